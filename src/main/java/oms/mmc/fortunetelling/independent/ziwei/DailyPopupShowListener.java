@@ -1,0 +1,41 @@
+package oms.mmc.fortunetelling.independent.ziwei;
+
+import android.content.Context;
+
+import oms.mmc.fortunetelling.independent.ziwei.setting.ZiWeiPluginHelper;
+import oms.mmc.fortunetelling.independent.ziwei.util.ZiWeiPrefs;
+import oms.mmc.fortunetelling.independent.ziwei.view.ActionCallback;
+import oms.mmc.fu.core.util.FuCoreUtils;
+
+/**
+ * Shows the rating dialog when the action fires.
+ */
+class DailyPopupShowListener implements ActionCallback
+{
+	final DailyYunChengActivity activity;
+	
+	DailyPopupShowListener(DailyYunChengActivity activity)
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onAction()
+	{
+		// Show the rating dialog at most once, and only when every condition allows it
+		if ((activity.ratingDialog != null) &&
+				(!activity.ratingDialog.isShowing()) &&
+				(!activity.ratingDialogShown) &&
+				(!activity.person.isDemo()) &&
+				(!ZiWeiPrefs.isFirstEnterNormal(activity.getActivity())) &&
+				(!ZiWeiPrefs.isNormalHaoping((Context)activity.getActivity())) &&
+				(!ZiWeiPrefs.isHunyingHaoping(activity.getActivity())) &&
+				(ZiWeiPluginHelper.getSetting().isRatingEnabled()) &&
+				(FuCoreUtils.isEnabled(activity.getActivity())))
+		{
+			activity.ratingDialog.show();
+			// Marking it shown makes later callbacks skip the dialog.
+			activity.ratingDialogShown = true;
+		}
+	}
+}

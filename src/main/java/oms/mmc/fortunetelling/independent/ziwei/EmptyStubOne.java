@@ -1,0 +1,5 @@
+package oms.mmc.fortunetelling.independent.ziwei;
+
+class EmptyStubOne
+{
+}

@@ -1,0 +1,73 @@
+package oms.mmc.fortunetelling.independent.ziwei;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.ac;
+import android.support.v4.app.s;
+import android.support.v4.view.dw;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.view.LayoutInflater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oms.mmc.fortunetelling.independent.ziwei.analysis.LiuNianDetailFragment;
+
+/**
+ * One fragment per tab title except the last two. All fragments are created up front and kept in a
+ * list.
+ */
+class LiuNianPagerAdapter extends ac implements dw {
+
+	final LiuNianDetailActivity detailActivity;
+
+	LayoutInflater inflater;
+	AppCompatActivity appCompatActivity;
+	private List<LiuNianDetailFragment> fragments;
+
+	public LiuNianPagerAdapter(LiuNianDetailActivity detailActivity, AppCompatActivity context, s fm) {
+		super(fm);
+		this.detailActivity = detailActivity;
+		this.inflater = LayoutInflater.from(context);
+		this.appCompatActivity = context;
+		fragments = new ArrayList<LiuNianDetailFragment>();
+		// For example, 14 titles give 12 fragments at indices 0 to 11.
+		int size = detailActivity.tabTitles.length - 2;
+		for (int i = 0; i < size; i++)
+			fragments.add(LiuNianDetailFragment.newInstance(i));
+	}
+
+    @Override
+    public Fragment a(int i) {
+        return getFragmentAt(i);
+    }
+
+    @Override
+	public void a(int position, float positionOffset, int positionOffsetPixels) {
+		LiuNianDetailFragment pf = getFragmentAt(position);
+		// Nav buttons are updated only when pf.o() is true.
+		if (pf != null && pf.o())
+			pf.updateNavButtons(position);
+	}
+
+	@Override
+	public void a_(int position) {
+		ActionBar bar = appCompatActivity.h();
+		bar.b(bar.b(position));
+	}
+
+    @Override
+	public int b() {
+		// Must equal the list size built in the constructor, or getFragmentAt throws for the extra
+		// positions.
+		return detailActivity.tabTitles.length - 2;
+	}
+
+	@Override
+	public void b_(int state) {
+	}
+
+	public LiuNianDetailFragment getFragmentAt(int i) {
+		return fragments.get(i);
+	}
+}

@@ -1,0 +1,7 @@
+package oms.mmc.fortunetelling.independent.ziwei;
+
+/**
+ * Declares no members or behaviour.
+ */
+class Placeholder {
+}

@@ -1,0 +1,20 @@
+package oms.mmc.fortunetelling.independent.ziwei;
+
+/**
+ * Runs enterMain on whichever thread this task is posted to.
+ */
+class WelcomeStartTask implements Runnable
+{
+	final WelcomeActivity activity;
+	
+	WelcomeStartTask(WelcomeActivity activity)
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public void run()
+	{
+		activity.enterMain();
+	}
+}

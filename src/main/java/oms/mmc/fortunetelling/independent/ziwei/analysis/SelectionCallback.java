@@ -1,0 +1,5 @@
+package oms.mmc.fortunetelling.independent.ziwei.analysis;
+
+public interface SelectionCallback {
+    void onSelected(String personId);
+}

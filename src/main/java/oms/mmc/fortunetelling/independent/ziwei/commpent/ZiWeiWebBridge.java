@@ -1,0 +1,62 @@
+package oms.mmc.fortunetelling.independent.ziwei.commpent;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.webkit.WebView;
+
+import oms.mmc.fortunetelling.independent.ziwei.provider.PersonInfo;
+import oms.mmc.fortunetelling.independent.ziwei.provider.PersonManager;
+import oms.mmc.fortunetelling.independent.ziwei.util.ZiWeiGotoHelper;
+import oms.mmc.web.WebIntentParams;
+import oms.mmc.web.y;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ZiWeiWebBridge extends y
+{
+    public ZiWeiWebBridge(Activity activity, Class<?> clazz, WebView view, WebIntentParams params)
+    {
+        super(activity, clazz, view, params);
+    }
+    
+    @Override
+    public void MMCGoto(String jsonMsg)
+    {
+        super.MMCGoto(jsonMsg);
+    }
+    
+    @Override
+    public void MMCGoto(final String jsonMsg, final String callback)
+    {
+        super.MMCGoto(jsonMsg, callback);
+        JSONObject json = null;
+        try
+        {
+            json = new JSONObject(jsonMsg);
+        } catch (JSONException e)
+        {
+            e.printStackTrace();
+        }
+        String controller = json.optString("controller", null);
+        if (controller.equals("dade") || controller.equals("ziweidoushu"))
+        {
+            SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(a);
+            String personId = sp.getString("main_yuncheng_person_ids", null);
+            PersonInfo info = null;
+            if (personId != null)
+            {
+                info = PersonManager.getPerson(a, personId);
+            } else
+            {
+                info = PersonManager.getPerson(a, PersonManager.getPersons(a).get(0).getPersonId());
+            }
+            ZiWeiGotoHelper.handleGoto(jsonMsg, a, info);
+            if (callback != null && !callback.isEmpty())
+            {
+                b.post(new JsScriptRunner(this, callback));
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package oms.mmc.fortunetelling.independent.ziwei.view;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+/**
+ * 命盘触摸操作
+ */
+class MingPanGestureListener implements GestureDetector.OnGestureListener {
+
+	final MingPanView view;
+
+	MingPanGestureListener(MingPanView view) {
+		this.view = view;
+	}
+
+	/**
+	 * Returning true here is what lets GestureDetector deliver the rest of the gesture, including
+	 * the single tap.
+	 */
+	public boolean onDown(MotionEvent e) {
+		this.view.adapter.onTouchDown(e);
+		return true;
+	}
+
+	public boolean onFling(MotionEvent paramMotionEvent1,
+			MotionEvent paramMotionEvent2, float paramFloat1, float paramFloat2) {
+		return false;
+	}
+
+	public void onLongPress(MotionEvent paramMotionEvent) {
+	}
+
+	public boolean onScroll(MotionEvent paramMotionEvent1,
+			MotionEvent paramMotionEvent2, float paramFloat1, float paramFloat2) {
+		return false;
+	}
+
+	public void onShowPress(MotionEvent paramMotionEvent) {
+	}
+
+	/**
+	 * Only the tap is forwarded to the adapter. Fling, scroll and long press are ignored.
+	 */
+	public boolean onSingleTapUp(MotionEvent paramMotionEvent) {
+		this.view.adapter.onSingleTap(paramMotionEvent);
+		return true;
+	}
+
+}

@@ -1,0 +1,7 @@
+package oms.mmc.fortunetelling.independent.ziwei.view;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+class Placeholder {
+}

@@ -1,0 +1,4 @@
+package oms.mmc.fortunetelling.independent.ziwei.view.tab;
+
+class EmptyHolder {
+}

@@ -1,0 +1,34 @@
+package oms.mmc.fu.core.mylingfu;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import oms.mmc.fu.core.module.order.SyncCallback;
+
+/**
+ * Passes order-sync results to the activity.
+ */
+class LingFuOrderCallback implements SyncCallback {
+
+
+	final MyLingFuActivity activity;
+
+	LingFuOrderCallback(MyLingFuActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onSyncResult(boolean lingfuUpdated) {
+		if (lingfuUpdated) {
+			// loadList touches views, so it is posted to the main looper.
+			Handler handler = new Handler(Looper.getMainLooper());
+			handler.post(new OrderRefreshTask(this));
+		}
+	}
+
+	@Override
+	public void onNoOrders() {
+		// Unlike the updated case, this runs loadList on whatever thread delivers the callback.
+		activity.loadList();
+	}
+}

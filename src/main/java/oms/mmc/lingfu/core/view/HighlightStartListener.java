@@ -1,0 +1,20 @@
+package oms.mmc.lingfu.core.view;
+
+import oms.mmc.log.Logger;
+
+/**
+ * Only logs step 3.2 of the "[kaiguang]" sequence; it changes no layout state.
+ */
+class HighlightStartListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
+    final LingFuAnimations animations;
+
+    HighlightStartListener(LingFuAnimations lingFuAnimations) {
+        this.animations = lingFuAnimations;
+    }
+
+    @Override
+    public void a(com.nineoldandroids.a.a_2 animator) {
+        super.a(animator);
+        Logger.d("[kaiguang]3.2 高亮符文");
+    }
+}

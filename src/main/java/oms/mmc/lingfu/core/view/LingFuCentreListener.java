@@ -1,0 +1,17 @@
+package oms.mmc.lingfu.core.view;
+
+class LingFuCentreListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
+    final LingFuLayout layout;
+
+    LingFuCentreListener(LingFuLayout lingFuLayout) {
+        this.layout = lingFuLayout;
+    }
+
+    @Override
+    public void b(com.nineoldandroids.a.a_2 animator) {
+        super.b(animator);
+        this.layout.controller.selectDot(this.layout.getCurrentPostion());
+        this.layout.controller.setShade(false);
+        this.layout.onAnimationFinish();
+    }
+}

@@ -1,0 +1,22 @@
+package oms.mmc.lingfu.core.view;
+
+import com.nineoldandroids.a.a_2;
+
+import oms.mmc.fu.core.view.anim.AnimatorAdapter;
+
+/**
+ * After the scroll back, this marks position 0 as current; it moves no views itself.
+ */
+class ResetPositionListener extends AnimatorAdapter {
+
+    final LingFuAnimations animations;
+    ResetPositionListener(LingFuAnimations animations) {
+        this.animations = animations;
+    }
+
+    @Override
+    public void b(a_2 animation) {
+        super.b(animation);
+        animations.layout.setCurrentPostion(0);
+    }
+}

@@ -1,0 +1,34 @@
+package oms.mmc.shengxiao.result;
+
+import android.view.View;
+
+import com.umeng.analytics.MobclickAgent;
+
+import oms.mmc.fortunetelling.shengxiao.ShengXiaoResultNew;
+
+/**
+ * Pay button handler for the year page.
+ */
+class YearPayClickListener implements View.OnClickListener
+{
+    final ShengXiaoYearFragment owner;
+    final ShengXiaoResultNew      result;
+
+
+    YearPayClickListener(ShengXiaoYearFragment owner , ShengXiaoResultNew sxrn){
+	this.owner = owner;
+	this.result = sxrn;
+    }
+
+
+    @Override
+    public void onClick(View v){
+	// The tagged paid-request event fires only for non-2017 years. The generic event and
+	// setLoading run on every tap.
+	if (!owner.is2017Year) {
+	    MobclickAgent.onEvent(owner.j() , "2018付费请求" , "点击2018流年支付按钮");
+	}
+	MobclickAgent.onEvent(owner.j() , "ziwei_enter");
+	result.setLoading(owner.is2017Year);
+    }
+}
