@@ -12,10 +12,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import oms.mmc.fortunetelling.fate.ziwei2014.library.R$array;
-import oms.mmc.fortunetelling.fate.ziwei2014.library.R$color;
-import oms.mmc.fortunetelling.fate.ziwei2014.library.R$id;
-import oms.mmc.fortunetelling.fate.ziwei2014.library.R$layout;
+import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 
 /**
  * Grid adapter: positions 0 to 6 are the week-name headers, and the day cells follow. weekNames
@@ -41,13 +38,13 @@ class CalendarAdapter extends BaseAdapter
 		Resources resources = activity.getResources();
 		days = new ArrayList<>();
 		inflater = LayoutInflater.from(context);
-		weekNames = resources.getStringArray(R$array.ziwei_plug_week);
-		currentMonthBg = resources.getColor(R$color.ziwei_plug_yueli_current_month_bg_color);
-		lastMonthBg = resources.getColor(R$color.ziwei_plug_yueli_last_month_bg_color);
-		holidayTextColor = resources.getColorStateList(R$color.ziwei_plug_yueli_holiday_text);
-		normalTextColor = resources.getColorStateList(R$color.ziwei_plug_yueli_normal_text);
-		lastMonthTextColor = resources.getColorStateList(R$color.ziwei_plug_yueli_last_text);
-		todayTextColor = resources.getColorStateList(R$color.ziwei_plug_yueli_today_text);
+		weekNames = resources.getStringArray(R.array.ziwei_plug_week);
+		currentMonthBg = resources.getColor(R.color.ziwei_plug_yueli_current_month_bg_color);
+		lastMonthBg = resources.getColor(R.color.ziwei_plug_yueli_last_month_bg_color);
+		holidayTextColor = resources.getColorStateList(R.color.ziwei_plug_yueli_holiday_text);
+		normalTextColor = resources.getColorStateList(R.color.ziwei_plug_yueli_normal_text);
+		lastMonthTextColor = resources.getColorStateList(R.color.ziwei_plug_yueli_last_text);
+		todayTextColor = resources.getColorStateList(R.color.ziwei_plug_yueli_today_text);
 	}
 	
 	/**
@@ -109,8 +106,8 @@ class CalendarAdapter extends BaseAdapter
 		if (position < 7)
 		{
 			// Headers are inflated fresh every time and never get a tag.
-			convertView = inflater.inflate(R$layout.ziwei_plug_yueli_header_item, null);
-			((TextView)convertView.findViewById(R$id.huangli_week_text)).setText(weekNames[position]);
+			convertView = inflater.inflate(R.layout.ziwei_plug_yueli_header_item, null);
+			((TextView)convertView.findViewById(R.id.huangli_week_text)).setText(weekNames[position]);
 			return convertView;
 		}
 		CalendarHolder holder;
@@ -118,9 +115,9 @@ class CalendarAdapter extends BaseAdapter
 		if ((convertView == null) || (convertView.getTag() == null))
 		{
 			holder = new CalendarHolder(this);
-			convertView = inflater.inflate(R$layout.ziwei_plug_yueli_item_layout, null);
-			holder.calendarDayText = ((TextView)convertView.findViewById(R$id.huangli_calendar_day_text));
-			holder.lunarDayText = ((TextView)convertView.findViewById(R$id.huangli_lunar_day_text));
+			convertView = inflater.inflate(R.layout.ziwei_plug_yueli_item_layout, null);
+			holder.calendarDayText = ((TextView)convertView.findViewById(R.id.huangli_calendar_day_text));
+			holder.lunarDayText = ((TextView)convertView.findViewById(R.id.huangli_lunar_day_text));
 			convertView.setTag(holder);
 		}
 		else
@@ -134,7 +131,7 @@ class CalendarAdapter extends BaseAdapter
 		// currentMonth, so days of other months get the last-month colours.
 		if ((activity.todayYear == dayItem.year) && (activity.todayMonth == dayItem.month) && (activity.todayDay == dayItem.day))
 		{
-			convertView.setBackgroundResource(R$color.ziwei_tool_bar_color);
+			convertView.setBackgroundResource(R.color.ziwei_tool_bar_color);
 			holder.calendarDayText.setTextColor(todayTextColor);
 			holder.lunarDayText.setTextColor(todayTextColor);
 		}

@@ -12,10 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import oms.mmc.fortunetelling.fate.ziwei2014.library.R$drawable;
-import oms.mmc.fortunetelling.fate.ziwei2014.library.R$id;
-import oms.mmc.fortunetelling.fate.ziwei2014.library.R$layout;
-import oms.mmc.fortunetelling.fate.ziwei2014.library.R$string;
+import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonInfo;
 import oms.mmc.fortunetelling.independent.ziwei.provider.TimeTextHelper;
 import oms.mmc.numerology.Lunar;
@@ -83,12 +80,12 @@ class PersonListAdapter2 extends BaseAdapter
 		if (convertView == null)
 		{
 			holder = new PersonViewHolder2(activity);
-			convertView = inflater.inflate(R$layout.ziwei_plug_yuncheng_item_layout, null);
-			holder.topLayout = convertView.findViewById(R$id.item_top_layout);
-			holder.genderImage = ((ImageView)convertView.findViewById(R$id.item_gender_img));
-			holder.nameText = ((TextView)convertView.findViewById(R$id.item_name_text));
-			holder.dayText = ((TextView)convertView.findViewById(R$id.item_day_text));
-			holder.checkBox = ((CheckBox)convertView.findViewById(R$id.item_checkbox));
+			convertView = inflater.inflate(R.layout.ziwei_plug_yuncheng_item_layout, null);
+			holder.topLayout = convertView.findViewById(R.id.item_top_layout);
+			holder.genderImage = ((ImageView)convertView.findViewById(R.id.item_gender_img));
+			holder.nameText = ((TextView)convertView.findViewById(R.id.item_name_text));
+			holder.dayText = ((TextView)convertView.findViewById(R.id.item_day_text));
+			holder.checkBox = ((CheckBox)convertView.findViewById(R.id.item_checkbox));
 			// The activity is a single listener shared by every row, so it is attached only when
 			// the view is created.
 			holder.checkBox.setOnClickListener(activity);
@@ -104,11 +101,11 @@ class PersonListAdapter2 extends BaseAdapter
 		// Gender 1 gets the male avatar, and any other value gets the female one.
 		if (person.getGender() == 1)
 		{
-			i = R$drawable.ziwei_plug_male_avatar;
+			i = R.drawable.ziwei_plug_male_avatar;
 		}
 		else
 		{
-			i = R$drawable.ziwei_plug_female_avatar;
+			i = R.drawable.ziwei_plug_female_avatar;
 		}
 		holder.genderImage.setImageResource(i);
 		holder.nameText.setText(person.getName());
@@ -119,14 +116,14 @@ class PersonListAdapter2 extends BaseAdapter
 		// prints as 3. Other types use the lunar date.
 		if (person.getType() == 0)
 		{
-			dateText = activity.getString(R$string.ziwei_plug_person_list_calendar_date_format, new Object[]
+			dateText = activity.getString(R.string.ziwei_plug_person_list_calendar_date_format, new Object[]
 			{
 				Integer.valueOf(calendar.get(1)), Integer.valueOf(1 + calendar.get(2)), Integer.valueOf(calendar.get(5)), timeText
 			});
 		}
 		else
 		{
-			dateText = activity.getString(R$string.ziwei_plug_person_list_lunar_date_format, new Object[]
+			dateText = activity.getString(R.string.ziwei_plug_person_list_lunar_date_format, new Object[]
 			{
 				Lunar.getLunarDateString(activity.getActivity(), person.getLunar()), timeText
 			});

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.View;
 
-import oms.mmc.fortunetelling.fate.ziwei2014.library.R$string;
+import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
 import oms.mmc.util.CommonUtils;
 
@@ -23,17 +23,17 @@ class ShareScreenTask implements Runnable
 	@Override
 	public void run()
 	{
-		String title = activity.getString(R$string.ziwei_plug_app_share_title);
+		String title = activity.getString(R.string.ziwei_plug_app_share_title);
 		String text;
 		// When the application reports isAvailable(), the share text carries getGmAppLink.
 		// Otherwise it carries getAppLink.
 		if (((ActivityCallback)activity.getApplication()).isAvailable())
 		{
-			text = activity.getString(R$string.ziwei_plug_app_mingpan_share_text, CommonUtils.getGmAppLink(activity.getApplication()));
+			text = activity.getString(R.string.ziwei_plug_app_mingpan_share_text, CommonUtils.getGmAppLink(activity.getApplication()));
 		}
 		else
 		{
-			text = activity.getString(R$string.ziwei_plug_app_mingpan_share_text, CommonUtils.getAppLink(activity.getApplication()));
+			text = activity.getString(R.string.ziwei_plug_app_mingpan_share_text, CommonUtils.getAppLink(activity.getApplication()));
 		}
 		// The drawing cache must be built before it is read.
 		View decorView = activity.getWindow().getDecorView();

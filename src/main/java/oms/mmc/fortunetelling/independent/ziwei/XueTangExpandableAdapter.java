@@ -8,9 +8,7 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oms.mmc.fortunetelling.fate.ziwei2014.library.R$drawable;
-import oms.mmc.fortunetelling.fate.ziwei2014.library.R$id;
-import oms.mmc.fortunetelling.fate.ziwei2014.library.R$layout;
+import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 
 /**
  * Two-level list. groupTitles defines the groups, and childItems entry i must be the XueTangItem
@@ -59,10 +57,10 @@ class XueTangExpandableAdapter extends BaseExpandableListAdapter
 		ChildViewHolder holder;
 		if (convertView == null)
 		{
-			convertView = inflater.inflate(R$layout.ziwei_plug_xuetang_child_item, null);
+			convertView = inflater.inflate(R.layout.ziwei_plug_xuetang_child_item, null);
 			holder = new ChildViewHolder(activity);
-			holder.titleText = ((TextView)convertView.findViewById(R$id.xuetang_child_title_text));
-			holder.analysisText = ((TextView)convertView.findViewById(R$id.xuetang_child_analysis_text));
+			holder.titleText = ((TextView)convertView.findViewById(R.id.xuetang_child_title_text));
+			holder.analysisText = ((TextView)convertView.findViewById(R.id.xuetang_child_analysis_text));
 			convertView.setTag(holder);
 		}
 		else
@@ -117,9 +115,9 @@ class XueTangExpandableAdapter extends BaseExpandableListAdapter
 		if (convertView == null)
 		{
 			holder = new GroupViewHolder(activity);
-			convertView = inflater.inflate(R$layout.ziwei_plug_xuetang_group_item, null);
-			holder.titleText = ((TextView)convertView.findViewById(R$id.xuetang_group_title_text));
-			holder.indicatorImage = ((ImageView)convertView.findViewById(R$id.xuetang_indicator_img));
+			convertView = inflater.inflate(R.layout.ziwei_plug_xuetang_group_item, null);
+			holder.titleText = ((TextView)convertView.findViewById(R.id.xuetang_group_title_text));
+			holder.indicatorImage = ((ImageView)convertView.findViewById(R.id.xuetang_indicator_img));
 			convertView.setTag(holder);
 		}
 		else
@@ -133,11 +131,11 @@ class XueTangExpandableAdapter extends BaseExpandableListAdapter
 		// expanded state.
 		if (isExpanded)
 		{
-			i = R$drawable.ziwei_plug_point_down;
+			i = R.drawable.ziwei_plug_point_down;
 		}
 		else
 		{
-			i = R$drawable.ziwei_plug_point_right;
+			i = R.drawable.ziwei_plug_point_right;
 		}
 		holder.indicatorImage.setImageResource(i);
 		return convertView;

@@ -1,12 +1,14 @@
 package oms.mmc.fortunetelling.fate.ziweicore;
 
+public final class R {
+
 /**
  * Holds only int constants that name string resources. A value is passed to calls such as
  * Context.getString or Resources.getString to fetch the text. Every field is static final with a
  * constant initializer, so the Java compiler copies the number into each class that reads it.
  * Changing a value here has no effect on those callers until they are recompiled as well.
  */
-public final class R$string {
+public static final class string {
     /**
      * Every field in this class has a distinct value. Lookups go by number alone, so two names
      * sharing one value would fetch the same text.
@@ -268,4 +270,5 @@ public final class R$string {
     public static final int ziwei_plug_tianshi = 2131231537;
     public static final int ziwei_plug_xunkong = 2131231542;
     public static final int ziwei_plug_ziwei = 2131231565;
+}
 }

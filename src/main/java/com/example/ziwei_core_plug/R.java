@@ -1,5 +1,7 @@
 package com.example.ziwei_core_plug;
 
+public final class R {
+
 /**
  * Holds one int constant per drawable resource of this package. Each value packs three fields as
  * 0xPPTTEEEE: a package byte PP, a type byte TT and a 16-bit entry index EEEE. Every entry here
@@ -10,7 +12,7 @@ package com.example.ziwei_core_plug;
  * Being constant expressions, they may also serve as switch case labels. Values are reassigned
  * whenever the resource set changes, so they must not be stored across builds.
  */
-public final class R$drawable {
+public static final class drawable {
 	/**
 	 * Worked decode: 0x7f020000 splits into package 0x7f, type 0x02 and entry 0x0000, the lowest
 	 * entry in this class. Entry indexes are positions in the resource table, not sizes or counts.
@@ -472,4 +474,5 @@ public final class R$drawable {
 	public static final int ziwei_wannianli_right_btn = 0x7f0202c4;
 	public static final int ziwei_wannianli_time_sel_img = 0x7f0202c5;
 	public static final int ziwei_wannianli_today_btn = 0x7f0202c6;
+}
 }
