@@ -84,8 +84,8 @@ public class ShengXiaoResultNew extends BaseMMCFragmentActivity implements View.
      * added or passed again.
      */
     private void hideFragments(FragmentTransaction transaction){
-        if (fragment2017!=null)transaction.b(fragment2017);
-        if (fragment2018!=null) transaction.b(fragment2018);
+        if (fragment2017!=null)transaction.hide(fragment2017);
+        if (fragment2018!=null) transaction.hide(fragment2018);
     }
     /**
      * Creates the fragment on first use and reuses it afterwards. For a value other than 2017 or
@@ -104,9 +104,9 @@ public class ShengXiaoResultNew extends BaseMMCFragmentActivity implements View.
                     bundle.putInt("SEHGXIAOID",zodiacId);
                     bundle.putBoolean("IS2017YEAR",is2017Year);
                     fragment2017.setArguments(bundle);
-                    transaction.a(R.id.fragment_center,fragment2017);
+                    transaction.add(R.id.fragment_center,fragment2017);
                 }else{
-                    transaction.c(fragment2017);
+                    transaction.show(fragment2017);
                 }
                 break;
             case 2018:
@@ -116,14 +116,14 @@ public class ShengXiaoResultNew extends BaseMMCFragmentActivity implements View.
                     bundle.putInt("SEHGXIAOID",zodiacId);
                     bundle.putBoolean("IS2017YEAR",is2017Year);
                     fragment2018.setArguments(bundle);
-                    transaction.a(R.id.fragment_center,fragment2018);
+                    transaction.add(R.id.fragment_center,fragment2018);
                 }else{
-                    transaction.c(fragment2018);
+                    transaction.show(fragment2018);
                 }
                 break;
 
         }
-        transaction.b();
+        transaction.commit();
         if (getSupportFragmentManager().getFragments()!=null){
             System.out.println(getSupportFragmentManager().getFragments().size());
         }

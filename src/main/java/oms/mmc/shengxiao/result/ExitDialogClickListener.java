@@ -19,6 +19,6 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog , int which){
 	// The dialog is dismissed first so it is not left showing while finish() runs.
 	dialog.dismiss();
-	owner.j().finish();
+	owner.getActivity().finish();
     }
 }

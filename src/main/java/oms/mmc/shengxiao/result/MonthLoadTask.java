@@ -28,10 +28,10 @@ class MonthLoadTask extends AsyncTask < String , Integer , String >
 	try {
 	    // The data source type depends on the year flag.
 	    int monthType = owner.is2017Year ? 2 : 3;
-	    int shengXiaoId = owner.i().getInt("SEHGXIAOID");
-	    List < String > lstMonths = ShengXiaoDataSource.getMonthTexts(owner.j() , monthType , shengXiaoId);
+	    int shengXiaoId = owner.getArguments().getInt("SEHGXIAOID");
+	    List < String > lstMonths = ShengXiaoDataSource.getMonthTexts(owner.getActivity() , monthType , shengXiaoId);
 	    owner.setMonthItems(lstMonths);
-	    owner.adapter = new ZodiacListAdapter(owner.j() , owner.listView , owner.titles , owner.fullTexts , shengXiaoId , owner.is2017Year);
+	    owner.adapter = new ZodiacListAdapter(owner.getActivity() , owner.listView , owner.titles , owner.fullTexts , shengXiaoId , owner.is2017Year);
 	    owner.adapter.setShowAction(false);
 	} catch (Exception e) {
 	}
@@ -48,21 +48,21 @@ class MonthLoadTask extends AsyncTask < String , Integer , String >
 	try {
 	    owner.listView.setAdapter(owner.adapter);
 	    if (owner.is2017Year) {
-		if (!BasePayHelper.hasPaidOrder(owner.j())) {
+		if (!BasePayHelper.hasPaidOrder(owner.getActivity())) {
 		    owner.listView.setVisibility(View.GONE);
 		    owner.showPayLock();
 		} else {
 		    owner.updatePayVisibility();
 		}
 	    } else {
-		if (!BasePayHelper.hasPurchasedOrder(owner.j())) {
+		if (!BasePayHelper.hasPurchasedOrder(owner.getActivity())) {
 		    owner.listView.setVisibility(View.GONE);
 		    owner.showPayLock();
 		} else {
 		    owner.updatePayVisibility();
 		}
 	    }
-	    ((ShengXiaoResultFragment) owner.n()).onFragmentLoaded();
+	    ((ShengXiaoResultFragment) owner.getParentFragment()).onFragmentLoaded();
 	} catch (Exception e) {
 	}
     }

@@ -2,13 +2,13 @@ package oms.mmc.shengxiao.result;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.aa;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
 /**
  * Pages come straight from owner.pages, so the count and order follow that list.
  */
-public class ResultPagerAdapter extends aa implements ViewPager.OnPageChangeListener
+public class ResultPagerAdapter extends FragmentPagerAdapter implements ViewPager.OnPageChangeListener
 {
     final ShengXiaoResultFragment owner;
 
@@ -20,13 +20,13 @@ public class ResultPagerAdapter extends aa implements ViewPager.OnPageChangeList
 
 
     @Override
-    public Fragment a(int position){
+    public Fragment getItem(int position){
 	return owner.pages.get(position);
     }
 
 
     @Override
-    public int b(){
+    public int getCount(){
 	return owner.pages.size();
     }
 
@@ -37,12 +37,12 @@ public class ResultPagerAdapter extends aa implements ViewPager.OnPageChangeList
 
 
     @Override
-    public void b_(int arg0){
+    public void onPageScrollStateChanged(int arg0){
     }
 
 
     @Override
-    public void a_(int position){
+    public void onPageSelected(int position){
 	// Checking a radio button also fires the group's checked-change listener. A swipe therefore
 	// repeats setCurrentItem on the same page and may log the same analytics events as a tap.
 	switch (position) {

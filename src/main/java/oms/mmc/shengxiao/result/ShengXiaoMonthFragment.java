@@ -43,8 +43,8 @@ public class ShengXiaoMonthFragment extends BaseFragment
 
 
     @Override
-    public void a(Bundle savedInstanceState){
-	super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState){
+	super.onCreate(savedInstanceState);
     }
 
 
@@ -53,11 +53,11 @@ public class ShengXiaoMonthFragment extends BaseFragment
 	super.onViewCreated(view , savedInstanceState);
 	listView = (ExpendListView) findViewById(R.id.expend_listview);
 	// The year flag and views must be set before the task starts, because the task reads both.
-	is2017Year = i().getBoolean("IS2017YEAR");
+	is2017Year = getArguments().getBoolean("IS2017YEAR");
 	hintText = (TextView) findViewById(R.id.pay_hint);
 	payLayout = (LinearLayout) findViewById(R.id.pay_layout_pay_lock);
 
-	View headerView = j().getLayoutInflater().inflate(R.layout.sxyc_list_group_expend , null);
+	View headerView = getActivity().getLayoutInflater().inflate(R.layout.sxyc_list_group_expend , null);
 	listView.setHeaderView(headerView);
 
 	new MonthLoadTask(this).execute(new String[] {});
@@ -93,12 +93,12 @@ public class ShengXiaoMonthFragment extends BaseFragment
 	// This only ever reveals the list and never re-locks it. The 2017 year checks hasPaidOrder;
 	// other years check hasPurchasedOrder.
 	if (is2017Year) {
-	    if (BasePayHelper.hasPaidOrder(j())) {
+	    if (BasePayHelper.hasPaidOrder(getActivity())) {
 		payLayout.setVisibility(View.GONE);
 		listView.setVisibility(View.VISIBLE);
 	    }
 	} else {
-	    if (BasePayHelper.hasPurchasedOrder(j())) {
+	    if (BasePayHelper.hasPurchasedOrder(getActivity())) {
 		payLayout.setVisibility(View.GONE);
 		listView.setVisibility(View.VISIBLE);
 	    }
@@ -112,8 +112,8 @@ public class ShengXiaoMonthFragment extends BaseFragment
      */
     final void showPayLock(){
 	payLayout.setVisibility(View.VISIBLE);
-	hintText.setText(ShengXiaoTextFormatter.getPayHint(j() , is2017Year));
-	final ShengXiaoResultNew sxrn = (ShengXiaoResultNew) j();
+	hintText.setText(ShengXiaoTextFormatter.getPayHint(getActivity() , is2017Year));
+	final ShengXiaoResultNew sxrn = (ShengXiaoResultNew) getActivity();
 	findViewById(R.id.pay_button_pay).setOnClickListener(new MonthPayClickListener(this , sxrn));
     }
 

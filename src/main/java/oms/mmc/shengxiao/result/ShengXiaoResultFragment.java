@@ -56,20 +56,20 @@ public class ShengXiaoResultFragment extends Fragment implements RadioGroup.OnCh
 	// With three pages, a limit of 2 keeps every page alive from any position. That lets all three
 	// load tasks run, so loadedCount can reach 3.
 	pager.setOffscreenPageLimit(2);
-	Bundle args = i();
+	Bundle args = getArguments();
 	shengXiaoId = args.getInt("SEHGXIAOID");
 	is2017Year = args.getBoolean("IS2017YEAR");
-	pagerAdapter = new ResultPagerAdapter(this , m());
+	pagerAdapter = new ResultPagerAdapter(this , getChildFragmentManager());
 	// One bundle carrying the zodiac id and year flag is shared by all three pages.
 	Bundle bundle = new Bundle();
 	bundle.putInt("SEHGXIAOID" , shengXiaoId);
 	bundle.putBoolean("IS2017YEAR" , is2017Year);
 	ShengXiaoYearFragment yearFragment = new ShengXiaoYearFragment();
-	yearFragment.g(bundle);
+	yearFragment.setArguments(bundle);
 	ShengXiaoZhengTiFragment zhengTiFragment = new ShengXiaoZhengTiFragment();
-	zhengTiFragment.g(bundle);
+	zhengTiFragment.setArguments(bundle);
 	ShengXiaoMonthFragment monthFragment = new ShengXiaoMonthFragment();
-	monthFragment.g(bundle);
+	monthFragment.setArguments(bundle);
 	// The add order fixes the page index, and refreshCurrentPage casts by it.
 	pages.add(zhengTiFragment);
 	pages.add(yearFragment);
@@ -84,7 +84,7 @@ public class ShengXiaoResultFragment extends Fragment implements RadioGroup.OnCh
 	imageOne = (ImageView) convertView.findViewById(R.id.image_reslut_one);
 	imageTwo = (ImageView) convertView.findViewById(R.id.image_reslut_two);
 	imageThree = (ImageView) convertView.findViewById(R.id.image_reslut_three);
-	String zhengTiName = a(R.string.sxyc_shengxiao_yuncheng);
+	String zhengTiName = getString(R.string.sxyc_shengxiao_yuncheng);
 	zhengtiRadio.setText(zhengTiName);
 	radioGroup.setOnCheckedChangeListener(this);
 
@@ -107,19 +107,19 @@ public class ShengXiaoResultFragment extends Fragment implements RadioGroup.OnCh
 
 
     @Override
-    public void a(Bundle savedInstanceState){
-	super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState){
+	super.onCreate(savedInstanceState);
 	// This reads back the flag that e(Bundle) saved under the same key; the key strings must
 	// match.
 	if (savedInstanceState != null) {
 	    boolean isHidden = savedInstanceState.getBoolean("STATE_SAVE_IS_HIDDEN");
-	    FragmentTransaction ft = l().a();
+	    FragmentTransaction ft = getFragmentManager().beginTransaction();
 	    if (isHidden) {
-		ft.b(this);
+		ft.hide(this);
 	    } else {
-		ft.c(this);
+		ft.show(this);
 	    }
-	    ft.b();
+	    ft.commit();
 	}
     }
 
@@ -127,7 +127,7 @@ public class ShengXiaoResultFragment extends Fragment implements RadioGroup.OnCh
     @Override
     public void onViewCreated(View view , Bundle savedInstanceState){
 	super.onViewCreated(view , savedInstanceState);
-	AlertDialog.Builder builder = new AlertDialog.Builder(j());
+	AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 	builder.setNegativeButton("取消" , new ExitDialogClickListener(this));
 	loadingDialog = builder.create();
 	// Back presses and outside touches are ignored. The dialog stays until all three pages load or
@@ -144,8 +144,8 @@ public class ShengXiaoResultFragment extends Fragment implements RadioGroup.OnCh
 	// On page 0 nothing happens and pendingRefresh stays set. It is then retried on the next page
 	// change handled by the adapter.
 	if (pager.getCurrentItem() == 2 || pager.getCurrentItem() == 1) {
-	    ShengXiaoMonthFragment month = (ShengXiaoMonthFragment) pagerAdapter.a(2);
-	    ShengXiaoYearFragment year = (ShengXiaoYearFragment) pagerAdapter.a(1);
+	    ShengXiaoMonthFragment month = (ShengXiaoMonthFragment) pagerAdapter.getItem(2);
+	    ShengXiaoYearFragment year = (ShengXiaoYearFragment) pagerAdapter.getItem(1);
 	    year.updatePayVisibility();
 	    month.updatePayVisibility();
 	    pendingRefresh = false;
@@ -182,15 +182,15 @@ public class ShengXiaoResultFragment extends Fragment implements RadioGroup.OnCh
 
 
     @Override
-    public void e(){
-	super.e();
+    public void onDestroy(){
+	super.onDestroy();
     }
 
 
     @Override
-    public void e(Bundle outState){
-	super.e(outState);
-	outState.putBoolean("STATE_SAVE_IS_HIDDEN" , q());
+    public void onSaveInstanceState(Bundle outState){
+	super.onSaveInstanceState(outState);
+	outState.putBoolean("STATE_SAVE_IS_HIDDEN" , isHidden());
     }
 
 
@@ -204,16 +204,16 @@ public class ShengXiaoResultFragment extends Fragment implements RadioGroup.OnCh
 	    showResultImage(1);
 	    // The analytics event fires only for non-2017 years without a paid order.
 	    if (!is2017Year) {
-		if (!BasePayHelper.hasPaidOrder(j())) {
-		    MobclickAgent.onEvent(j() , "2018付费请求" , "流年运程");
+		if (!BasePayHelper.hasPaidOrder(getActivity())) {
+		    MobclickAgent.onEvent(getActivity() , "2018付费请求" , "流年运程");
 		}
 	    }
 	} else if (checkedId == liuyueRadio.getId()) {
 	    pager.setCurrentItem(2);
 	    showResultImage(2);
 	    if (!is2017Year) {
-		if (!BasePayHelper.hasPaidOrder(j())) {
-		    MobclickAgent.onEvent(j() , "2018付费请求" , "流月运程");
+		if (!BasePayHelper.hasPaidOrder(getActivity())) {
+		    MobclickAgent.onEvent(getActivity() , "2018付费请求" , "流月运程");
 		}
 	    }
 	}

@@ -44,8 +44,8 @@ public class ShengXiaoYearFragment extends BaseFragment
 
 
     @Override
-    public void a(Bundle savedInstanceState){
-	super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState){
+	super.onCreate(savedInstanceState);
     }
 
 
@@ -55,11 +55,11 @@ public class ShengXiaoYearFragment extends BaseFragment
 	// The views and is2017Year must be set before the task starts, because the task reads listView
 	// and the year flag.
 	listView = (ExpendListView) findViewById(R.id.expend_listview);
-	View headerView = j().getLayoutInflater().inflate(R.layout.sxyc_list_group_expend , null);
+	View headerView = getActivity().getLayoutInflater().inflate(R.layout.sxyc_list_group_expend , null);
 	listView.setHeaderView(headerView);
 	payLayout = (LinearLayout) findViewById(R.id.pay_layout_pay_lock);
 	hintText = (TextView) findViewById(R.id.pay_hint);
-	is2017Year = i().getBoolean("IS2017YEAR");
+	is2017Year = getArguments().getBoolean("IS2017YEAR");
 	new YearLoadTask(this).execute(new String[] {});
     }
 
@@ -71,12 +71,12 @@ public class ShengXiaoYearFragment extends BaseFragment
 	// This only ever reveals the list and never hides it again. The 2017 year checks hasPaidOrder;
 	// other years check hasPurchasedOrder.
 	if (is2017Year) {
-	    if (BasePayHelper.hasPaidOrder(j())) {
+	    if (BasePayHelper.hasPaidOrder(getActivity())) {
 		payLayout.setVisibility(View.GONE);
 		listView.setVisibility(View.VISIBLE);
 	    }
 	} else {
-	    if (BasePayHelper.hasPurchasedOrder(j())) {
+	    if (BasePayHelper.hasPurchasedOrder(getActivity())) {
 		payLayout.setVisibility(View.GONE);
 		listView.setVisibility(View.VISIBLE);
 	    }
@@ -110,8 +110,8 @@ public class ShengXiaoYearFragment extends BaseFragment
      */
     final void showPayLock(){
 	payLayout.setVisibility(View.VISIBLE);
-	hintText.setText(ShengXiaoTextFormatter.getPayHint(j() , is2017Year));
-	final ShengXiaoResultNew sxrn = (ShengXiaoResultNew) j();
+	hintText.setText(ShengXiaoTextFormatter.getPayHint(getActivity() , is2017Year));
+	final ShengXiaoResultNew sxrn = (ShengXiaoResultNew) getActivity();
 	findViewById(R.id.pay_button_pay).setOnClickListener(new YearPayClickListener(this , sxrn));
     }
 

@@ -37,8 +37,8 @@ public class ShengXiaoZhengTiFragment extends BaseFragment
 
 
     @Override
-    public void a(Bundle savedInstanceState){
-	super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState){
+	super.onCreate(savedInstanceState);
     }
 
 
@@ -46,14 +46,14 @@ public class ShengXiaoZhengTiFragment extends BaseFragment
     public void onViewCreated(View view , Bundle savedInstanceState){
 	super.onViewCreated(view , savedInstanceState);
 	listView = (ExpendListView) findViewById(R.id.expend_listview);
-	View headerView = j().getLayoutInflater().inflate(R.layout.sxyc_list_group_expend , null);
+	View headerView = getActivity().getLayoutInflater().inflate(R.layout.sxyc_list_group_expend , null);
 	listView.setHeaderView(headerView);
 	new ZhengTiLoadTask(this).execute(new String[] {});
     }
 
 
     public List < String > getGroupTitles(){
-	String[] titles = k().getStringArray(R.array.sxyc_group_titile);
+	String[] titles = getResources().getStringArray(R.array.sxyc_group_titile);
 	List < String > groupTitles = new ArrayList < String >();
 	for (int i = 0 ; i < titles.length ; i++) {
 	    groupTitles.add(titles[i]);
@@ -79,19 +79,19 @@ public class ShengXiaoZhengTiFragment extends BaseFragment
 
 
     @Override
-    public void t(){
-	super.t();
+    public void onResume(){
+	super.onResume();
 	// 更新五星评分是否隐藏
-	if (ShengXiaoPrefs.getString(j() , "is_from_where").equals("app_shop")) {
-	    if (!ShengXiaoPrefs.getBoolean(j() , "cancel_five_stars")) {
+	if (ShengXiaoPrefs.getString(getActivity() , "is_from_where").equals("app_shop")) {
+	    if (!ShengXiaoPrefs.getBoolean(getActivity() , "cancel_five_stars")) {
 		Date date = new Date();
 		long currentTime = date.getTime();
-		long enterTime = ShengXiaoPrefs.getLong(j() , "enter_time");
+		long enterTime = ShengXiaoPrefs.getLong(getActivity() , "enter_time");
 		if (enterTime != 0 && (currentTime - enterTime) > 15000) {
-		    ShengXiaoPrefs.putBoolean(j() , "cancel_five_stars" , true);
+		    ShengXiaoPrefs.putBoolean(getActivity() , "cancel_five_stars" , true);
 		    adapter.notifyDataSetChanged();
 		} else {
-		    ShengXiaoPrefs.putString(j() , "is_from_where" , "others");
+		    ShengXiaoPrefs.putString(getActivity() , "is_from_where" , "others");
 		}
 	    }
 	}

@@ -29,10 +29,10 @@ class YearLoadTask extends AsyncTask < String , Integer , String >
 	    // The data source type depends on the year flag, so the flag must be read before this task
 	    // runs.
 	    int yearType = owner.is2017Year ? 4 : 5;
-	    int shengXiaoId = owner.i().getInt("SEHGXIAOID");
-	    List < String > lstYears = ShengXiaoDataSource.getYearTexts(owner.j() , yearType , shengXiaoId);
+	    int shengXiaoId = owner.getArguments().getInt("SEHGXIAOID");
+	    List < String > lstYears = ShengXiaoDataSource.getYearTexts(owner.getActivity() , yearType , shengXiaoId);
 	    owner.parseYearItems(lstYears);
-	    owner.adapter = new ZodiacListAdapter(owner.j() , owner.listView , owner.titles , owner.fullTexts , shengXiaoId , owner.is2017Year);
+	    owner.adapter = new ZodiacListAdapter(owner.getActivity() , owner.listView , owner.titles , owner.fullTexts , shengXiaoId , owner.is2017Year);
 	    owner.adapter.setShowAction(true);
 	} catch (Exception e) {
 	}
@@ -49,21 +49,21 @@ class YearLoadTask extends AsyncTask < String , Integer , String >
 	try {
 	    owner.listView.setAdapter(owner.adapter);
 	    if (owner.is2017Year) {
-		if (!BasePayHelper.hasPaidOrder(owner.j())) {
+		if (!BasePayHelper.hasPaidOrder(owner.getActivity())) {
 		    owner.listView.setVisibility(View.GONE);
 		    owner.showPayLock();
 		} else {
 		    owner.updatePayVisibility();
 		}
 	    } else {
-		if (!BasePayHelper.hasPurchasedOrder(owner.j())) {
+		if (!BasePayHelper.hasPurchasedOrder(owner.getActivity())) {
 		    owner.listView.setVisibility(View.GONE);
 		    owner.showPayLock();
 		} else {
 		    owner.updatePayVisibility();
 		}
 	    }
-	    ((ShengXiaoResultFragment) owner.n()).onFragmentLoaded();
+	    ((ShengXiaoResultFragment) owner.getParentFragment()).onFragmentLoaded();
 	} catch (Exception e) {
 	}
     }

@@ -26,9 +26,9 @@ class YearPayClickListener implements View.OnClickListener
 	// The tagged paid-request event fires only for non-2017 years. The generic event and
 	// setLoading run on every tap.
 	if (!owner.is2017Year) {
-	    MobclickAgent.onEvent(owner.j() , "2018付费请求" , "点击2018流年支付按钮");
+	    MobclickAgent.onEvent(owner.getActivity() , "2018付费请求" , "点击2018流年支付按钮");
 	}
-	MobclickAgent.onEvent(owner.j() , "ziwei_enter");
+	MobclickAgent.onEvent(owner.getActivity() , "ziwei_enter");
 	result.setLoading(owner.is2017Year);
     }
 }

@@ -26,15 +26,15 @@ class ZhengTiLoadTask extends AsyncTask < String , Integer , String >
 	try {
 	    // Reads its own flags from the arguments instead of depending on setup done earlier in the
 	    // fragment.
-	    owner.is2017Year = owner.i().getBoolean("IS2017YEAR");
+	    owner.is2017Year = owner.getArguments().getBoolean("IS2017YEAR");
 	    int zhengtiType = !owner.is2017Year ? 1 : 0;
-	    owner.shengXiaoId = owner.i().getInt("SEHGXIAOID");
-	    owner.data = ShengXiaoDataSource.getShengXiaoData(owner.j() , zhengtiType , owner.shengXiaoId);
+	    owner.shengXiaoId = owner.getArguments().getInt("SEHGXIAOID");
+	    owner.data = ShengXiaoDataSource.getShengXiaoData(owner.getActivity() , zhengtiType , owner.shengXiaoId);
 	    // indexed by shengXiaoId - 1
 	    String[] shengxiaoNames = {"猴" , "羊" , "马" , "蛇" , "龙" , "兔" , "虎" , "牛" , "鼠" , "猪" , "狗" , "鸡"};
 	    // An id outside 1–12 throws here, before the adapter is built.
-	    MobclickAgent.onEvent(owner.j() , "生肖选择" , shengxiaoNames[owner.shengXiaoId - 1]);
-	    owner.adapter = new ZodiacListAdapter(owner.j() , owner.listView , owner.getGroupTitles() , owner.buildFortuneTexts() , owner.shengXiaoId , owner.is2017Year);
+	    MobclickAgent.onEvent(owner.getActivity() , "生肖选择" , shengxiaoNames[owner.shengXiaoId - 1]);
+	    owner.adapter = new ZodiacListAdapter(owner.getActivity() , owner.listView , owner.getGroupTitles() , owner.buildFortuneTexts() , owner.shengXiaoId , owner.is2017Year);
 	    owner.adapter.setOverallMode(true);
 	    owner.adapter.setShowAction(false);
 	} catch (Exception e) {
@@ -50,7 +50,7 @@ class ZhengTiLoadTask extends AsyncTask < String , Integer , String >
 	    // Runs on the main thread through onPostExecute.
 	    owner.listView.setAdapter(owner.adapter);
 	    owner.listView.setVisibility(View.VISIBLE);
-	    ((ShengXiaoResultFragment) owner.n()).onFragmentLoaded();
+	    ((ShengXiaoResultFragment) owner.getParentFragment()).onFragmentLoaded();
 	} catch (Exception e) {
 	}
     }

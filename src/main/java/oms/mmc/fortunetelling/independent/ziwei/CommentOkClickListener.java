@@ -27,13 +27,13 @@ class CommentOkClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         Logger.log("Alder", "temp:" + fragment);
-        ZiWeiPrefs.markAppStart(fragment.j());
+        ZiWeiPrefs.markAppStart(fragment.getActivity());
         Logger.log("Alder", "baseZiWeiApplication.isGm():" + application.isAvailable());
         // isAvailable only decides which market call is made.
         if (application.isAvailable()) {
-            AppUtils.goToGmMarket(fragment.j().getApplicationContext());
+            AppUtils.goToGmMarket(fragment.getActivity().getApplicationContext());
         } else {
-            AppUtils.goToMarket(fragment.j().getApplicationContext());
+            AppUtils.goToMarket(fragment.getActivity().getApplicationContext());
         }
         MobclickAgent.onEvent(owner.activity, "haoping_hunyin", "好评统计_婚姻");
         // commentDialog is read from the adapter at click time, so it must still be set then or

@@ -1,13 +1,13 @@
 package oms.mmc.fortunetelling.independent.ziwei;
 
-import android.support.v4.app.ag;
-import android.support.v7.app.b;
-import android.support.v7.app.c;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.ActionBar;
 
 /**
- * Moves the pager to the item given by tab.a(). The other two callbacks are left empty on purpose.
+ * Moves the pager to the item given by tab.getPosition(). The other two callbacks are left empty
+ * on purpose.
  */
-class LiuNianDetail2016TabListener implements c {
+class LiuNianDetail2016TabListener implements ActionBar.TabListener {
     final LiuNianDetailActivity2016 activity;
 
     LiuNianDetail2016TabListener(LiuNianDetailActivity2016 act) {
@@ -15,15 +15,15 @@ class LiuNianDetail2016TabListener implements c {
     }
 
     @Override
-    public void a(b tab, ag ft) {
-        activity.viewPager.setCurrentItem(tab.a());
+    public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
+        activity.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(b tab, ag ft) {
+    public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction ft) {
     }
 
     @Override
-    public void c(b tab, ag ft) {
+    public void onTabReselected(ActionBar.Tab tab, FragmentTransaction ft) {
     }
 }

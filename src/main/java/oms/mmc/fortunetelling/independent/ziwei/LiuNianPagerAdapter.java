@@ -1,9 +1,9 @@
 package oms.mmc.fortunetelling.independent.ziwei;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ac;
-import android.support.v4.app.s;
-import android.support.v4.view.dw;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
@@ -17,7 +17,7 @@ import oms.mmc.fortunetelling.independent.ziwei.analysis.LiuNianDetailFragment;
  * One fragment per tab title except the last two. All fragments are created up front and kept in a
  * list.
  */
-class LiuNianPagerAdapter extends ac implements dw {
+class LiuNianPagerAdapter extends FragmentPagerAdapter implements ViewPager.OnPageChangeListener {
 
 	final LiuNianDetailActivity detailActivity;
 
@@ -25,7 +25,7 @@ class LiuNianPagerAdapter extends ac implements dw {
 	AppCompatActivity appCompatActivity;
 	private List<LiuNianDetailFragment> fragments;
 
-	public LiuNianPagerAdapter(LiuNianDetailActivity detailActivity, AppCompatActivity context, s fm) {
+	public LiuNianPagerAdapter(LiuNianDetailActivity detailActivity, AppCompatActivity context, FragmentManager fm) {
 		super(fm);
 		this.detailActivity = detailActivity;
 		this.inflater = LayoutInflater.from(context);
@@ -38,33 +38,33 @@ class LiuNianPagerAdapter extends ac implements dw {
 	}
 
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         return getFragmentAt(i);
     }
 
     @Override
-	public void a(int position, float positionOffset, int positionOffsetPixels) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		LiuNianDetailFragment pf = getFragmentAt(position);
-		// Nav buttons are updated only when pf.o() is true.
-		if (pf != null && pf.o())
+		// Nav buttons are updated only when pf.isAdded() is true.
+		if (pf != null && pf.isAdded())
 			pf.updateNavButtons(position);
 	}
 
 	@Override
-	public void a_(int position) {
-		ActionBar bar = appCompatActivity.h();
-		bar.b(bar.b(position));
+	public void onPageSelected(int position) {
+		ActionBar bar = appCompatActivity.getSupportActionBar();
+		bar.selectTab(bar.getTabAt(position));
 	}
 
     @Override
-	public int b() {
+	public int getCount() {
 		// Must equal the list size built in the constructor, or getFragmentAt throws for the extra
 		// positions.
 		return detailActivity.tabTitles.length - 2;
 	}
 
 	@Override
-	public void b_(int state) {
+	public void onPageScrollStateChanged(int state) {
 	}
 
 	public LiuNianDetailFragment getFragmentAt(int i) {

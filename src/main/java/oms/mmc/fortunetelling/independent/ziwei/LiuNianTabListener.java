@@ -1,13 +1,12 @@
 package oms.mmc.fortunetelling.independent.ziwei;
 
-import android.support.v4.app.ag;
-import android.support.v7.app.b;
-import android.support.v7.app.c;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.ActionBar;
 
 /**
- * Moves the pager to the item given by tab.a(). The other two callbacks do nothing.
+ * Moves the pager to the item given by tab.getPosition(). The other two callbacks do nothing.
  */
-class LiuNianTabListener implements c {
+class LiuNianTabListener implements ActionBar.TabListener {
 	final LiuNianDetailActivity activity;
 
 	LiuNianTabListener(LiuNianDetailActivity act) {
@@ -15,15 +14,15 @@ class LiuNianTabListener implements c {
 	}
 
 	@Override
-	public void a(b tab, ag ft) {
-		activity.viewPager.setCurrentItem(tab.a());
+	public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
+		activity.viewPager.setCurrentItem(tab.getPosition());
 	}
 
 	@Override
-	public void b(b tab, ag ft) {
+	public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction ft) {
 	}
 
 	@Override
-	public void c(b tab, ag ft) {
+	public void onTabReselected(ActionBar.Tab tab, FragmentTransaction ft) {
 	}
 }

@@ -28,8 +28,8 @@ class MainActivityHandler extends Handler {
         // Skip when the activity is collected or finishing, since its drawer may no longer be
         // usable.
         if (newActi != null && !newActi.isFinishing()) {
-            if (newActi.drawerLayout.f(Gravity.LEFT)) {
-                newActi.drawerLayout.e(Gravity.LEFT);
+            if (newActi.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                newActi.drawerLayout.closeDrawer(Gravity.LEFT);
             }
         }
     }

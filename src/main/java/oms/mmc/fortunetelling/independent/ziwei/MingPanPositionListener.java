@@ -25,11 +25,11 @@ class MingPanPositionListener implements PositionListener {
         Logger.debug("position:" + position);
         // Position -1 hides the palace detail panel; any other value is treated as a palace index.
         if (position == -1) {// 点击中心圆触发事件
-            final ActionBar mActionBar = activity.h();
-            if (mActionBar.e()) {
-                mActionBar.d();
+            final ActionBar mActionBar = activity.getSupportActionBar();
+            if (mActionBar.isShowing()) {
+                mActionBar.hide();
             } else {
-                mActionBar.c();
+                mActionBar.show();
             }
             activity.palaceDetailView.setVisibility(View.INVISIBLE);
         } else {// 点击宫位，触发事件
@@ -40,7 +40,7 @@ class MingPanPositionListener implements PositionListener {
             activity.currentPosition = activity.palacePositions[current];
             Logger.debug("current:" + current + "mPos:"
                     + activity.currentPosition);
-            activity.h().d();
+            activity.getSupportActionBar().hide();
             activity.palaceDetailView.setVisibility(View.VISIBLE);
         }
     }

@@ -1,13 +1,12 @@
 package oms.mmc.fortunetelling.independent.ziwei;
 
-import android.support.v4.app.ag;
-import android.support.v7.app.b;
-import android.support.v7.app.c;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.ActionBar;
 
 import oms.mmc.util.Logger;
 import oms.mmc.fortunetelling.independent.ziwei.util.ZiWeiPrefs;
 
-class MingPanTabListener implements c {
+class MingPanTabListener implements ActionBar.TabListener {
     final MingPanAnalysisDetailActivity activity;
 
     MingPanTabListener(MingPanAnalysisDetailActivity activity) {
@@ -15,11 +14,11 @@ class MingPanTabListener implements c {
     }
 
     @Override
-    public void c(b arg0, ag arg1) {
+    public void onTabReselected(ActionBar.Tab arg0, FragmentTransaction arg1) {
     }
 
     @Override
-    public void b(b arg0, ag arg1) {
+    public void onTabUnselected(ActionBar.Tab arg0, FragmentTransaction arg1) {
     }
 
     /**
@@ -27,8 +26,8 @@ class MingPanTabListener implements c {
      * 0 sets the self flag and any other tab sets the looked flag.
      */
     @Override
-    public void a(b tab, ag arg1) {
-        int position = tab.a();
+    public void onTabSelected(ActionBar.Tab tab, FragmentTransaction arg1) {
+        int position = tab.getPosition();
         Logger.log("pingjia", "onTabSelected pos:"
                 + position);
         activity.viewPager.setCurrentItem(position);// Tab被选中的时候

@@ -2,7 +2,7 @@ package oms.mmc.fortunetelling.independent.ziwei;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.dw;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
@@ -22,7 +22,7 @@ import oms.mmc.fortunetelling.independent.ziwei.view.RatingDialog;
 /**
  * Adapter类，加入了评论功能
  */
-class PersonPagerAdapter extends android.support.v4.app.ac implements dw {
+class PersonPagerAdapter extends android.support.v4.app.FragmentPagerAdapter implements ViewPager.OnPageChangeListener {
     private ArrayList<PersonTab> pageItems = new ArrayList<PersonTab>();
     private AppCompatActivity hostActivity;
     private PersonInfo person;
@@ -40,7 +40,7 @@ class PersonPagerAdapter extends android.support.v4.app.ac implements dw {
     public PersonPagerAdapter(
             MingPanAnalysisDetailActivity activity,
             AppCompatActivity sherlock,
-            PersonInfo person, android.support.v4.app.s fm) {
+            PersonInfo person, android.support.v4.app.FragmentManager fm) {
         super(fm);
         this.activity = activity;
         this.hostActivity = sherlock;
@@ -53,11 +53,11 @@ class PersonPagerAdapter extends android.support.v4.app.ac implements dw {
     public void addFragment(Class<?> clss, Bundle args, String name) {
         PersonTab info = new PersonTab(this, clss, args, name);
         pageItems.add(info);
-        c();
+        notifyDataSetChanged();
     }
 
     @Override
-    public Fragment a(final int position) {
+    public Fragment getItem(final int position) {
         Fragment fragment = null;
         // Fragments are cached in a static map keyed by the position as text, for example "3". A
         // cached entry is returned without consulting pageItems.
@@ -66,7 +66,7 @@ class PersonPagerAdapter extends android.support.v4.app.ac implements dw {
         if (fragment == null) {
             // position must be within pageItems or get throws.
             PersonTab info = pageItems.get(position);
-            fragment = Fragment.a(hostActivity, info.clazz.getName(),
+            fragment = Fragment.instantiate(hostActivity, info.clazz.getName(),
                     info.args);
             MingPanAnalysisDetailActivity.fragmentCache.put(String.valueOf(position), fragment);
         }
@@ -81,15 +81,15 @@ class PersonPagerAdapter extends android.support.v4.app.ac implements dw {
     private void maybeShowComment(final int position) {
         // This runs on every scroll report for the page, so the checks below keep repeated calls
         // from showing the dialog again.
-        final Fragment fra = a(position);
-        if (fra != null && fra instanceof MingPanAnalysisFragment && fra.o()) {
+        final Fragment fra = getItem(position);
+        if (fra != null && fra instanceof MingPanAnalysisFragment && fra.isAdded()) {
             ((MingPanAnalysisFragment) fra).updateNavButtons(position);
-        } else if (fra != null && fra instanceof DaShiFragment && fra.o()) {
+        } else if (fra != null && fra instanceof DaShiFragment && fra.isAdded()) {
             ((DaShiFragment) fra).updateButtons(position);
         }
 
-        if (fra != null && fra.o()) {
-            if (!ZiWeiPrefs.isNormalHaoping(fra.j()) && oms.mmc.fu.core.util.ContextChecker.isEnabled(activity.getActivity())) {
+        if (fra != null && fra.isAdded()) {
+            if (!ZiWeiPrefs.isNormalHaoping(fra.getActivity()) && oms.mmc.fu.core.util.ContextChecker.isEnabled(activity.getActivity())) {
                 // A resource value of "true" suppresses the prompt entirely.
                 if (activity.getResources().getString(R.string.is_huawei_channel).equals("true")) {
                     return;
@@ -100,15 +100,15 @@ class PersonPagerAdapter extends android.support.v4.app.ac implements dw {
                     PersonInfo info = PersonManager.getPerson(activity.getActivity(), activity.personId);
                     // Skipped for sample persons, when hunyin_ganqing is paid, and when either
                     // hunyin preference flag is set.
-                    if (!info.isSample() && !ZiWeiPrefs.isFirstEnterHunyin(fra.j()) && !info.isPaid("hunyin_ganqing") && !ZiWeiPrefs.isHunyingHaoping(fra.j())) {
+                    if (!info.isSample() && !ZiWeiPrefs.isFirstEnterHunyin(fra.getActivity()) && !info.isPaid("hunyin_ganqing") && !ZiWeiPrefs.isHunyingHaoping(fra.getActivity())) {
                         if (commentDialog == null) {
-                            commentDialog = new RatingDialog(fra.j());
-                            commentDialog.setOkText(fra.a(R.string.comment_want_wuxing));
+                            commentDialog = new RatingDialog(fra.getActivity());
+                            commentDialog.setOkText(fra.getString(R.string.comment_want_wuxing));
                             commentDialog.setCancelVisible(false);
                             commentDialog.setCancelable(true);
                             commentDialog.setCloseVisible(false);
-                            commentDialog.setTipText(fra.a(R.string.coment_tips));
-                            final ActivityCallback app = ((ActivityCallback) fra.j().getApplication());
+                            commentDialog.setTipText(fra.getString(R.string.coment_tips));
+                            final ActivityCallback app = ((ActivityCallback) fra.getActivity().getApplication());
                             commentDialog.setOkListener(new CommentOkClickListener(this, fra, app));
                         }
                         commentDialog.show();
@@ -122,33 +122,33 @@ class PersonPagerAdapter extends android.support.v4.app.ac implements dw {
     }
 
     @Override
-    public int a(Object object) {
+    public int getItemPosition(Object object) {
         // POSITION_NONE
         return -2;
     }
 
     @Override
-    public void a_(int arg0) {
-        ActionBar actionBar = hostActivity.h();
-        actionBar.b(actionBar.b(arg0));
+    public void onPageSelected(int arg0) {
+        ActionBar actionBar = hostActivity.getSupportActionBar();
+        actionBar.selectTab(actionBar.getTabAt(arg0));
     }
 
     @Override
-    public void b_(int arg0) {
+    public void onPageScrollStateChanged(int arg0) {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return pageItems.size();
     }
 
     public void setPerson(PersonInfo person) {
         this.person = person;
-        c();
+        notifyDataSetChanged();
     }
 
     @Override
-    public void a(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int arg0, float arg1, int arg2) {
         maybeShowComment(arg0);
     }
 

@@ -18,7 +18,7 @@ import oms.mmc.fortunetelling.independent.ziwei.util.PalaceScorer;
  * Builds the styled summary for one person: the name, the ming gong branch, then four scores shown
  * as percentages.
  */
-class PersonSummaryLoader extends android.support.v4.content.a_2<SpannableStringBuilder> {
+class PersonSummaryLoader extends android.support.v4.content.AsyncTaskLoader<SpannableStringBuilder> {
     private PersonInfo person;
 
     public PersonSummaryLoader(Context context, PersonInfo person) {
@@ -34,23 +34,23 @@ class PersonSummaryLoader extends android.support.v4.content.a_2<SpannableString
     }
 
     @Override
-    public SpannableStringBuilder d() {
+    public SpannableStringBuilder loadInBackground() {
         return buildSummary();
     }
 
     @Override
-    protected void i() {
-        j();
+    protected void onStartLoading() {
+        forceLoad();
     }
 
     public SpannableStringBuilder buildSummary() {
-        Resources r = f().getResources();
+        Resources r = getContext().getResources();
         PersonInfo person = this.person;
         final Calendar time = Calendar.getInstance();
         // Only the hour is fixed to 1 on today's date; the minutes and seconds keep the current
         // time.
         time.set(Calendar.HOUR_OF_DAY, 1);
-        PalaceScorer scorer = PalaceScorer.build(f(),
+        PalaceScorer scorer = PalaceScorer.build(getContext(),
                 person.getGender(), person.getLunar(), time);
         String[] branches = r.getStringArray(R.array.oms_mmc_di_zhi);
         // getMingGongIndex must lie within the oms_mmc_di_zhi array or the lookup throws.

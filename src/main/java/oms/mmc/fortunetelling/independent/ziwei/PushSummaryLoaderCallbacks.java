@@ -7,7 +7,7 @@ import android.view.View;
 import oms.mmc.util.Logger;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 
-class PushSummaryLoaderCallbacks implements android.support.v4.app.ap<SpannableStringBuilder> {
+class PushSummaryLoaderCallbacks implements android.support.v4.app.LoaderManager.LoaderCallbacks<SpannableStringBuilder> {
     final PushActivity activity;
 
     PushSummaryLoaderCallbacks(PushActivity activity) {
@@ -15,7 +15,7 @@ class PushSummaryLoaderCallbacks implements android.support.v4.app.ap<SpannableS
     }
 
     @Override
-    public android.support.v4.content.o<SpannableStringBuilder> a(int arg0,
+    public android.support.v4.content.Loader<SpannableStringBuilder> onCreateLoader(int arg0,
                                        Bundle arg1) {
         Logger.trace("----->onCreateLoader");
         // Shows the loading view and clears the old text before the loader starts. Gender 1 gets
@@ -30,12 +30,12 @@ class PushSummaryLoaderCallbacks implements android.support.v4.app.ap<SpannableS
     }
 
     @Override
-    public void a(android.support.v4.content.o<SpannableStringBuilder> arg0) {
+    public void onLoaderReset(android.support.v4.content.Loader<SpannableStringBuilder> arg0) {
         Logger.trace("------>onLoaderReset");
     }
 
     @Override
-    public void a(android.support.v4.content.o<SpannableStringBuilder> arg0,
+    public void onLoadFinished(android.support.v4.content.Loader<SpannableStringBuilder> arg0,
                   SpannableStringBuilder builder) {
         // Results that arrive after the activity starts finishing are ignored.
         if (!activity.isFinishing()) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import oms.mmc.fortunetelling.independent.ziwei.model.BirthChart;
 import oms.mmc.fortunetelling.independent.ziwei.util.PalaceScorer;
 
-class ZiweiDataLoader extends android.support.v4.content.a_2
+class ZiweiDataLoader extends android.support.v4.content.AsyncTaskLoader
 {
 	private PalaceScorer data;
 	private BirthChart params;
@@ -17,15 +17,15 @@ class ZiweiDataLoader extends android.support.v4.content.a_2
 	}
 	
 	@Override
-	public Object d()
+	public Object loadInBackground()
 	{
 		return loadData();
 	}
 	
 	@Override
-	protected void i()
+	protected void onStartLoading()
 	{
-		j();
+		forceLoad();
 	}
 	
 	/**
@@ -34,7 +34,7 @@ class ZiweiDataLoader extends android.support.v4.content.a_2
 	 */
 	public PalaceScorer loadData()
 	{
-		data = new PalaceScorer(f(), params);
+		data = new PalaceScorer(getContext(), params);
 		return data;
 	}
 }

@@ -325,11 +325,11 @@ class LingFuAdapter extends ItemAdapter<LingFu>{
 							// in the tag only once it has been started, so later calls reuse the
 							// same instance.
 							animator = ObjectAnimator.ofFloat(fuView, "alpha", 0.65f,1.0f,0.65f).setDuration(2000);
-							animator.b(2);
-							animator.a(-1);
+							animator.setRepeatMode(2);
+							animator.setRepeatCount(-1);
 						}
-						if(!animator.c()) {
-							animator.a();
+						if(!animator.isRunning()) {
+							animator.start();
 							fuView.setTag(animator);
 						}
 						fuView.setBackgroundResource(R.drawable.fy_flxt_bg_red);
@@ -351,7 +351,7 @@ class LingFuAdapter extends ItemAdapter<LingFu>{
 					}else{
 						ObjectAnimator animator = (ObjectAnimator) fuView.getTag();
 						if(animator != null) {
-							animator.b();
+							animator.cancel();
 							fuView.setAlpha(1f);
 						}
 						fuBg.setBackgroundResource(R.drawable.fy_lingfu_bck_jia);
@@ -387,11 +387,11 @@ class LingFuAdapter extends ItemAdapter<LingFu>{
 						ObjectAnimator animator = (ObjectAnimator) fuBck.getTag();
 						if(animator == null) {
 							animator = ObjectAnimator.ofFloat(fuBck, "alpha", 0.0f,1.0f,0.0f).setDuration(6000);
-							animator.b(2);
-							animator.a(-1);
+							animator.setRepeatMode(2);
+							animator.setRepeatCount(-1);
 							fuBck.setTag(animator);
 						}
-						animator.a();
+						animator.start();
 					}
 
 					activity.fuController.onProtectActive();
@@ -406,7 +406,7 @@ class LingFuAdapter extends ItemAdapter<LingFu>{
 						fuBck.setVisibility(View.INVISIBLE);
 						ObjectAnimator animator = (ObjectAnimator) fuView.getTag();
 						if(animator != null) {
-							animator.b();
+							animator.cancel();
 							fuView.setAlpha(1f);
 						}
 					}
@@ -464,11 +464,11 @@ class LingFuAdapter extends ItemAdapter<LingFu>{
 						ObjectAnimator animator = (ObjectAnimator) fuView.getTag();
 						if(animator == null) {
 							animator = ObjectAnimator.ofFloat(fuView, "alpha", 0.65f,1.0f,0.65f).setDuration(2000);
-							animator.b(2);
-							animator.a(-1);
+							animator.setRepeatMode(2);
+							animator.setRepeatCount(-1);
 						}
-						if(!animator.c()) {
-							animator.a();
+						if(!animator.isRunning()) {
+							animator.start();
 							fuView.setTag(animator);
 						}
 						fuView.setBackgroundResource(R.drawable.fy_flxt_bg_yellow); 
@@ -492,7 +492,7 @@ class LingFuAdapter extends ItemAdapter<LingFu>{
 
 						ObjectAnimator animator = (ObjectAnimator) fuView.getTag();
 						if(animator != null) {
-							animator.b();
+							animator.cancel();
 							fuView.setAlpha(1f);
 						}
 					}
@@ -510,11 +510,11 @@ class LingFuAdapter extends ItemAdapter<LingFu>{
 						ObjectAnimator animator = (ObjectAnimator) fuBck.getTag();
 						if(animator == null) {
 							animator = ObjectAnimator.ofFloat(fuBck, "alpha", 0.0f,1.0f,0.0f).setDuration(6000);
-							animator.b(2);
-							animator.a(-1);
+							animator.setRepeatMode(2);
+							animator.setRepeatCount(-1);
 							fuBck.setTag(animator);
 						}
-						animator.a();
+						animator.start();
 					}
 
 					activity.fuController.onProtectActive();
@@ -529,7 +529,7 @@ class LingFuAdapter extends ItemAdapter<LingFu>{
 						fuBck.setVisibility(View.INVISIBLE);
 						ObjectAnimator animator = (ObjectAnimator) fuView.getTag();
 						if(animator != null) {
-							animator.b();
+							animator.cancel();
 							fuView.setAlpha(1f);
 						}
 					}
@@ -558,11 +558,11 @@ class LingFuAdapter extends ItemAdapter<LingFu>{
 						ObjectAnimator animator = (ObjectAnimator) fuView.getTag();
 						if(animator == null) {
 							animator = ObjectAnimator.ofFloat(fuView, "alpha", 0.65f,1.0f,0.65f).setDuration(2000);
-							animator.b(2);
-							animator.a(-1);
+							animator.setRepeatMode(2);
+							animator.setRepeatCount(-1);
 						}
-						if(!animator.c()) {
-							animator.a();
+						if(!animator.isRunning()) {
+							animator.start();
 							fuView.setTag(animator);
 						}
 					}
@@ -581,7 +581,7 @@ class LingFuAdapter extends ItemAdapter<LingFu>{
 						fuView.setBackgroundResource(0);
 						ObjectAnimator animator = (ObjectAnimator) fuView.getTag();
 						if(animator != null) {
-							animator.b();
+							animator.cancel();
 							fuView.setAlpha(1f);
 						}
 					}
@@ -598,7 +598,7 @@ class LingFuAdapter extends ItemAdapter<LingFu>{
 					}else{
 						ObjectAnimator animator = (ObjectAnimator) fuView.getTag();
 						if(animator != null) {
-							animator.b();
+							animator.cancel();
 							fuView.setAlpha(1f);
 						}
 					}

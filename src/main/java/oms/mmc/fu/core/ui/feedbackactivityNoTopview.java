@@ -50,7 +50,7 @@ public class feedbackactivityNoTopview extends BaseMMCFragmentActivity implement
         // Skipped on recreation, so the fragment is not added a second time.
         if (savedInstanceState == null) {
             feedbackFragment = FeedBackManager.getFeedbackFragment();
-            f().a().a(R.id.container, feedbackFragment).b();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, feedbackFragment).commit();
         }
         // The activity's own top view is hidden, so this layout's back image does the job instead.
         showTopView(false);

@@ -16,8 +16,8 @@ class DisableClickListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a_2 animator) {
-        super.b(animator);
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
+        super.onAnimationEnd(animator);
         // actionView's child at index 1 must be a FrameLayout with at least two children, or these
         // casts and lookups fail.
         View childAt = ((FrameLayout) ((ViewGroup) this.animations.layout.actionView).getChildAt(1)).getChildAt(0);
@@ -25,7 +25,7 @@ class DisableClickListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
         childAt.setClickable(false);
         childAt2.setClickable(false);
         this.animations.layout.setChildrenLocked((ViewGroup) this.animations.layout.contentLayout, true);
-        com.nineoldandroids.b.a_2.a(this.animations.layout.maskView, 1.0f);
-        com.nineoldandroids.b.a_2.a(this.animations.layout.contentLayout, 1.0f);
+        com.nineoldandroids.view.ViewHelper.setAlpha(this.animations.layout.maskView, 1.0f);
+        com.nineoldandroids.view.ViewHelper.setAlpha(this.animations.layout.contentLayout, 1.0f);
     }
 }

@@ -3,7 +3,7 @@ package oms.mmc.lingfu.core.view;
 /**
  * Sets the flag that FireFlickerRunnable waits for before it applies stopFire or resetFire.
  */
-class EnableAnimatorListener extends com.nineoldandroids.a.c {
+class EnableAnimatorListener extends com.nineoldandroids.animation.AnimatorListenerAdapter {
     final LingFuLayout layout;
 
     EnableAnimatorListener(LingFuLayout lingFuLayout) {
@@ -11,8 +11,8 @@ class EnableAnimatorListener extends com.nineoldandroids.a.c {
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a_2 animator) {
-        super.b(animator);
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
+        super.onAnimationEnd(animator);
         this.layout.fireAnimationEnded = true;
     }
 }

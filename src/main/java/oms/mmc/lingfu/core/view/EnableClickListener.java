@@ -15,15 +15,15 @@ class EnableClickListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a_2 animator) {
-        super.b(animator);
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
+        super.onAnimationEnd(animator);
         View childAt = ((FrameLayout) ((ViewGroup) this.animations.layout.actionView).getChildAt(1)).getChildAt(0);
         View childAt2 = ((FrameLayout) ((ViewGroup) this.animations.layout.actionView).getChildAt(1)).getChildAt(1);
         childAt.setClickable(true);
         childAt2.setClickable(true);
         this.animations.layout.setChildrenLocked((ViewGroup) this.animations.layout.contentLayout, false);
-        com.nineoldandroids.b.a_2.a(this.animations.layout.getCurrentCentre(), 1.0f);
-        com.nineoldandroids.b.a_2.a(this.animations.layout.highlightView, 0.0f);
+        com.nineoldandroids.view.ViewHelper.setAlpha(this.animations.layout.getCurrentCentre(), 1.0f);
+        com.nineoldandroids.view.ViewHelper.setAlpha(this.animations.layout.highlightView, 0.0f);
         // locked is cleared last, after clicks, children and alphas are restored.
         this.animations.layout.locked = false;
     }

@@ -3,21 +3,21 @@ package oms.mmc.lingfu.core.view;
 import oms.mmc.log.Logger;
 
 /**
- * Links the steps of the "[kaiguang]" sequence: it logs step 2.0 on a() and, on b(), sets up
- * flyInAnimator for step 3.0.
+ * Links the steps of the "[kaiguang]" sequence: it logs step 2.0 on onAnimationStart() and, on
+ * onAnimationEnd(), sets up flyInAnimator for step 3.0.
  */
 class FlyInAnimListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
     final LingFuAnimations animations;
     final int type;
-    final com.nineoldandroids.a.s firstAnimator;
-    final com.nineoldandroids.a.s secondAnimator;
-    final com.nineoldandroids.a.d animatorSet;
+    final com.nineoldandroids.animation.ObjectAnimator firstAnimator;
+    final com.nineoldandroids.animation.ObjectAnimator secondAnimator;
+    final com.nineoldandroids.animation.AnimatorSet animatorSet;
 
     /**
      * firstAnimator, secondAnimator and animatorSet are only held here; FlyInEndListener reaches
      * them through this object.
      */
-    FlyInAnimListener(LingFuAnimations lingFuAnimations, int type, com.nineoldandroids.a.s firstAnimator, com.nineoldandroids.a.s secondAnimator, com.nineoldandroids.a.d animatorSet) {
+    FlyInAnimListener(LingFuAnimations lingFuAnimations, int type, com.nineoldandroids.animation.ObjectAnimator firstAnimator, com.nineoldandroids.animation.ObjectAnimator secondAnimator, com.nineoldandroids.animation.AnimatorSet animatorSet) {
         this.animations = lingFuAnimations;
         this.type = type;
         this.firstAnimator = firstAnimator;
@@ -26,17 +26,18 @@ class FlyInAnimListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
     }
 
     @Override
-    public void a(com.nineoldandroids.a.a_2 animator) {
-        super.a(animator);
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animator) {
+        super.onAnimationStart(animator);
         Logger.d("[kaiguang]2.0 背景变暗");
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a_2 animator) {
-        // Every b() call registers another FlyInEndListener on the shared flyInAnimator.
-        super.b(animator);
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
+        // Every onAnimationEnd() call registers another FlyInEndListener on the shared
+        // flyInAnimator.
+        super.onAnimationEnd(animator);
         Logger.d("[kaiguang]3.0 飞入灵符");
-        this.animations.layout.flyInAnimator.c();
-        this.animations.layout.flyInAnimator.a(new FlyInEndListener(this));
+        this.animations.layout.flyInAnimator.isRunning();
+        this.animations.layout.flyInAnimator.addListener(new FlyInEndListener(this));
     }
 }

@@ -13,8 +13,8 @@ class HighlightStartListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
     }
 
     @Override
-    public void a(com.nineoldandroids.a.a_2 animator) {
-        super.a(animator);
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animator) {
+        super.onAnimationStart(animator);
         Logger.d("[kaiguang]3.2 高亮符文");
     }
 }

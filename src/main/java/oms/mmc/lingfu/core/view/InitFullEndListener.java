@@ -16,8 +16,8 @@ class InitFullEndListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a_2 animator) {
-        super.b(animator);
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
+        super.onAnimationEnd(animator);
         // Status is set to SCROLL before scrolling is set up and the items are refreshed, so those
         // calls see the new status.
         this.animations.layout.setStatus(LingFuLayout.Status.SCROLL);

@@ -1,7 +1,7 @@
 package oms.mmc.lingfu.core.view;
 
-import com.nineoldandroids.a.a_2;
-import com.nineoldandroids.a.b;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.Animator.AnimatorListener;
 
 import oms.mmc.fu.core.view.anim.AnimatorAdapter;
 import oms.mmc.util.Logger;
@@ -13,23 +13,23 @@ class InitStatusListener extends AnimatorAdapter {
 
     final LingFuAnimations animations;
     final int fullMode;
-    final b scrollAnimator;
+    final AnimatorListener scrollAnimator;
 
-    InitStatusListener(LingFuAnimations animations, int fullMode, b scrollAnimator) {
+    InitStatusListener(LingFuAnimations animations, int fullMode, AnimatorListener scrollAnimator) {
         this.animations = animations;
         this.fullMode = fullMode;
         this.scrollAnimator = scrollAnimator;
     }
 
     @Override
-    public void a(a_2 animation) {
-        super.a(animation);
+    public void onAnimationStart(Animator animation) {
+        super.onAnimationStart(animation);
         animations.layout.setAnimating(true);
     }
 
     @Override
-    public void b(a_2 animation) {
-        super.b(animation);
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
 
         // fullMode is the adapter count from startAnimation. With 0 items the status becomes
         // INIT_HALF with no light (-1), the item state off and the tip shown.

@@ -1,6 +1,6 @@
 package oms.mmc.lingfu.core.view;
 
-import com.nineoldandroids.a.a_2;
+import com.nineoldandroids.animation.Animator;
 
 import oms.mmc.fu.core.view.anim.AnimatorAdapter;
 import oms.mmc.util.Logger;
@@ -21,8 +21,8 @@ class LastItemAnimListener extends AnimatorAdapter {
     }
 
     @Override
-    public void b(a_2 animation) {
-        super.b(animation);
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
         Logger.d("[anim] [1] The last anim has been finshed and setup last item.");
         layout.setupLastItem();
     }

@@ -6,14 +6,14 @@ import android.widget.FrameLayout;
 /**
  * Animates one item's left margin from startMargin to endMargin.
  */
-class LeftMarginUpdateListener implements com.nineoldandroids.a.au {
+class LeftMarginUpdateListener implements com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener {
     final LingFuAnimations animations;
     final View view;
     final int startMargin;
     final int endMargin;
     final int index;
     final int count;
-    private com.nineoldandroids.a.m evaluator;
+    private com.nineoldandroids.animation.IntEvaluator evaluator;
 
     LeftMarginUpdateListener(LingFuAnimations lingFuAnimations, View view, int startMargin, int endMargin, int index, int count) {
         this.animations = lingFuAnimations;
@@ -22,16 +22,16 @@ class LeftMarginUpdateListener implements com.nineoldandroids.a.au {
         this.endMargin = endMargin;
         this.index = index;
         this.count = count;
-        this.evaluator = new com.nineoldandroids.a.m();
+        this.evaluator = new com.nineoldandroids.animation.IntEvaluator();
     }
 
     @Override
-    public void a(com.nineoldandroids.a.an animator) {
+    public void onAnimationUpdate(com.nineoldandroids.animation.ValueAnimator animator) {
         // The animated Integer is scaled down by 10000: a value of 5000 gives a fraction of 0.5.
-        float intValue = ((float) ((Integer) animator.l()).intValue()) / 10000.0f;
+        float intValue = ((float) ((Integer) animator.getAnimatedValue()).intValue()) / 10000.0f;
         // The view must sit in a FrameLayout; other LayoutParams types fail this cast.
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.view.getLayoutParams();
-        layoutParams.leftMargin = this.evaluator.a(intValue, Integer.valueOf(this.startMargin), Integer.valueOf(this.endMargin)).intValue();
+        layoutParams.leftMargin = this.evaluator.evaluate(intValue, Integer.valueOf(this.startMargin), Integer.valueOf(this.endMargin)).intValue();
         // only the last item keeps a right margin
         layoutParams.rightMargin = this.index == this.count - 1 ? this.animations.layout.lastItemRightMargin : 0;
         // Each frame both relayouts the item and redraws the whole layout.

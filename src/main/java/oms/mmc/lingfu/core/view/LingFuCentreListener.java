@@ -8,8 +8,8 @@ class LingFuCentreListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a_2 animator) {
-        super.b(animator);
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
+        super.onAnimationEnd(animator);
         this.layout.controller.selectDot(this.layout.getCurrentPostion());
         this.layout.controller.setShade(false);
         this.layout.onAnimationFinish();

@@ -8,9 +8,9 @@ class LingFuFinishListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a_2 animator) {
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
         // onAnimationFinish runs before controller.onEnd.
-        super.b(animator);
+        super.onAnimationEnd(animator);
         this.layout.onAnimationFinish();
         this.layout.controller.onEnd();
     }

@@ -8,8 +8,8 @@ class LingFuPosListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a_2 animator) {
-        super.b(animator);
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
+        super.onAnimationEnd(animator);
         // Shows the dot for the current position and removes the shade; LingFuCentreListener
         // selects the dot instead.
         this.layout.controller.showDotAt(this.layout.getCurrentPostion());

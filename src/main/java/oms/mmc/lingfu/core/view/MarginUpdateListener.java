@@ -3,20 +3,20 @@ package oms.mmc.lingfu.core.view;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.nineoldandroids.a.an;
-import com.nineoldandroids.a.au;
-import com.nineoldandroids.a.m;
+import com.nineoldandroids.animation.ValueAnimator;
+import com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener;
+import com.nineoldandroids.animation.IntEvaluator;
 
 /**
  * 左边距变化
  */
-class MarginUpdateListener implements au {
+class MarginUpdateListener implements AnimatorUpdateListener {
 
     final LingFuAnimations animations;
     final View view;
     final int startMargin, endMargin;
     final int index, count;
-    private m evaluator;
+    private IntEvaluator evaluator;
 
     MarginUpdateListener(LingFuAnimations animations, View view, int startMargin, int endMargin, int index, int count) {
         this.animations = animations;
@@ -25,16 +25,16 @@ class MarginUpdateListener implements au {
         this.endMargin = endMargin;
         this.index = index;
         this.count = count;
-        evaluator = new m();
+        evaluator = new IntEvaluator();
     }
 
     @Override
-    public void a(final an animation) {
+    public void onAnimationUpdate(final ValueAnimator animation) {
         // The value is divided by 10000.0f to get a fraction, so 5000 becomes 0.5, halfway between
         // startMargin and endMargin.
-        final float fraction = (Integer) animation.l() / 10000.0f;
+        final float fraction = (Integer) animation.getAnimatedValue() / 10000.0f;
         final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
-        layoutParams.leftMargin = evaluator.a(fraction, startMargin, endMargin);
+        layoutParams.leftMargin = evaluator.evaluate(fraction, startMargin, endMargin);
         // Only the child at count - 1 gets itemMargin as its right margin, keeping space after the
         // last item; every other child gets 0.
         layoutParams.rightMargin = index == count - 1 ? animations.layout.itemMargin : 0;

@@ -1,6 +1,6 @@
 package oms.mmc.lingfu.core.view;
 
-import com.nineoldandroids.a.a_2;
+import com.nineoldandroids.animation.Animator;
 
 import oms.mmc.fu.core.view.anim.AnimatorAdapter;
 
@@ -17,7 +17,7 @@ class NextItemListener extends AnimatorAdapter {
     }
 
     @Override
-    public void b(a_2 animation) {
+    public void onAnimationEnd(Animator animation) {
         final int current = animations.layout.getCurrentPostion();
         // direction < 0 advances to the next index, otherwise it goes back. A result outside 0 to
         // childCount - 1 leaves the position unchanged.

@@ -18,8 +18,8 @@ class PageSwitchListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
     }
 
     @Override
-    public void a(com.nineoldandroids.a.a_2 animator) {
-        super.a(animator);
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animator) {
+        super.onAnimationStart(animator);
         this.animations.layout.onAnimationBegin();
         this.animations.layout.setAnimating(false);
         // Example: current position 3 with direction 1 puts the dot at 2; direction 0 or less puts
@@ -28,8 +28,8 @@ class PageSwitchListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a_2 animator) {
-        super.b(animator);
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
+        super.onAnimationEnd(animator);
         this.animations.layout.highlightItem(this.highlight ? this.animations.layout.getCurrentPostion() : -1);
         this.animations.layout.onAnimationFinish();
         // Dots expand only when there is no highlight and the current position equals

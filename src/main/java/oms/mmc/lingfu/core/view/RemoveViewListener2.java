@@ -1,6 +1,6 @@
 package oms.mmc.lingfu.core.view;
 
-import com.nineoldandroids.a.a_2;
+import com.nineoldandroids.animation.Animator;
 
 import oms.mmc.fu.core.view.anim.AnimatorAdapter;
 
@@ -21,8 +21,8 @@ class RemoveViewListener2 extends AnimatorAdapter {
     }
 
     @Override
-    public void b(a_2 animation) {
-        super.b(animation);
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
         animations.layout.itemContainer.removeViewAt(index);
     }
 }

@@ -1,6 +1,6 @@
 package oms.mmc.lingfu.core.view;
 
-import com.nineoldandroids.a.a_2;
+import com.nineoldandroids.animation.Animator;
 
 import oms.mmc.fu.core.view.anim.AnimatorAdapter;
 
@@ -15,8 +15,8 @@ class ResetPositionListener extends AnimatorAdapter {
     }
 
     @Override
-    public void b(a_2 animation) {
-        super.b(animation);
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
         animations.layout.setCurrentPostion(0);
     }
 }

@@ -3,16 +3,16 @@ package oms.mmc.lingfu.core.view;
 /**
  * Same scroll rule as ScrollOffsetUpdateListener: each frame starts from the current scrollX.
  */
-class ScrollDotUpdateListener implements com.nineoldandroids.a.au {
+class ScrollDotUpdateListener implements com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener {
     final LingFuAnimations animations;
     final int steps;
-    private com.nineoldandroids.a.m evaluator;
+    private com.nineoldandroids.animation.IntEvaluator evaluator;
     private int targetScrollX;
 
     ScrollDotUpdateListener(LingFuAnimations lingFuAnimations, int steps) {
         this.animations = lingFuAnimations;
         this.steps = steps;
-        this.evaluator = new com.nineoldandroids.a.m();
+        this.evaluator = new com.nineoldandroids.animation.IntEvaluator();
         this.targetScrollX = 0;
     }
 
@@ -27,7 +27,7 @@ class ScrollDotUpdateListener implements com.nineoldandroids.a.au {
     }
 
     @Override
-    public void a(com.nineoldandroids.a.an animator) {
-        this.animations.layout.scrollView.scrollTo(this.evaluator.a(((float) ((Integer) animator.l()).intValue()) / 10000.0f, Integer.valueOf(this.animations.layout.scrollView.getScrollX()), Integer.valueOf(getTargetScrollX())).intValue(), 0);
+    public void onAnimationUpdate(com.nineoldandroids.animation.ValueAnimator animator) {
+        this.animations.layout.scrollView.scrollTo(this.evaluator.evaluate(((float) ((Integer) animator.getAnimatedValue()).intValue()) / 10000.0f, Integer.valueOf(this.animations.layout.scrollView.getScrollX()), Integer.valueOf(getTargetScrollX())).intValue(), 0);
     }
 }

@@ -3,16 +3,16 @@ package oms.mmc.lingfu.core.view;
 /**
  * Scrolls the list by steps items, widened by a factor of 1.1.
  */
-class ScrollOffsetUpdateListener implements com.nineoldandroids.a.au {
+class ScrollOffsetUpdateListener implements com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener {
     final LingFuAnimations animations;
     final int steps;
-    private com.nineoldandroids.a.m evaluator;
+    private com.nineoldandroids.animation.IntEvaluator evaluator;
     private int targetScrollX;
 
     ScrollOffsetUpdateListener(LingFuAnimations lingFuAnimations, int steps) {
         this.animations = lingFuAnimations;
         this.steps = steps;
-        this.evaluator = new com.nineoldandroids.a.m();
+        this.evaluator = new com.nineoldandroids.animation.IntEvaluator();
         this.targetScrollX = 0;
     }
 
@@ -28,9 +28,9 @@ class ScrollOffsetUpdateListener implements com.nineoldandroids.a.au {
     }
 
     @Override
-    public void a(com.nineoldandroids.a.an animator) {
+    public void onAnimationUpdate(com.nineoldandroids.animation.ValueAnimator animator) {
         // The start value is the current scrollX, read again on every frame, not the position at
         // animation start.
-        this.animations.layout.scrollView.scrollTo(this.evaluator.a(((float) ((Integer) animator.l()).intValue()) / 10000.0f, Integer.valueOf(this.animations.layout.scrollView.getScrollX()), Integer.valueOf(getTargetScrollX())).intValue(), 0);
+        this.animations.layout.scrollView.scrollTo(this.evaluator.evaluate(((float) ((Integer) animator.getAnimatedValue()).intValue()) / 10000.0f, Integer.valueOf(this.animations.layout.scrollView.getScrollX()), Integer.valueOf(getTargetScrollX())).intValue(), 0);
     }
 }

@@ -1,19 +1,19 @@
 package oms.mmc.lingfu.core.view;
 
-import com.nineoldandroids.a.an;
-import com.nineoldandroids.a.au;
-import com.nineoldandroids.a.m;
+import com.nineoldandroids.animation.ValueAnimator;
+import com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener;
+import com.nineoldandroids.animation.IntEvaluator;
 
-class ScrollUpdateListener implements au {
+class ScrollUpdateListener implements AnimatorUpdateListener {
 
     final LingFuAnimations animations;
-    private m evaluator;
+    private IntEvaluator evaluator;
     private int targetScrollX;
     final int index;
     ScrollUpdateListener(LingFuAnimations animations, int index) {
         this.animations = animations;
         this.index = index;
-        evaluator = new m();
+        evaluator = new IntEvaluator();
         targetScrollX = 0;
     }
 
@@ -32,9 +32,9 @@ class ScrollUpdateListener implements au {
     }
 
     @Override
-    public void a(final an animation) {
-        final float fraction = (Integer) animation.l() / 10000.0f;
-        animations.layout.scrollView.scrollTo(evaluator.a(fraction, animations.layout.scrollView.getScrollX(),
+    public void onAnimationUpdate(final ValueAnimator animation) {
+        final float fraction = (Integer) animation.getAnimatedValue() / 10000.0f;
+        animations.layout.scrollView.scrollTo(evaluator.evaluate(fraction, animations.layout.scrollView.getScrollX(),
                 currentTargetScrollX()), 0);
     }
 }

@@ -1,6 +1,6 @@
 package oms.mmc.lingfu.core.view;
 
-import com.nineoldandroids.a.a_2;
+import com.nineoldandroids.animation.Animator;
 
 import oms.mmc.fu.core.view.anim.AnimatorAdapter;
 import oms.mmc.util.Logger;
@@ -17,8 +17,8 @@ class SetEndAnimListener extends AnimatorAdapter {
     }
 
     @Override
-    public void b(a_2 animation) {
-        super.b(animation);
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
         Logger.d("[anim] [1] set end.");
 
         // Restores state for the current position: light, bottom bar and a rebound centre view.

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import oms.mmc.log.Logger;
 
-class ShapeFlowUpdateListener implements com.nineoldandroids.a.au {
+class ShapeFlowUpdateListener implements com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener {
     final ShapeFlowView view;
 
     ShapeFlowUpdateListener(ShapeFlowView shapeFlowView) {
@@ -12,7 +12,7 @@ class ShapeFlowUpdateListener implements com.nineoldandroids.a.au {
     }
 
     @Override
-    public void a(com.nineoldandroids.a.an animator) {
+    public void onAnimationUpdate(com.nineoldandroids.animation.ValueAnimator animator) {
         long currentTimeMillis = System.currentTimeMillis();
         // f is the time in seconds since the previous frame, for example 0.016 at 60 frames per
         // second.
@@ -31,12 +31,12 @@ class ShapeFlowUpdateListener implements com.nineoldandroids.a.au {
                 shapeParticle.update(f);
             }
             // When every particle is dead, or when the list is empty (0 == 0), the view is not
-            // redrawn and the animator's b() is called.
+            // redrawn and the animator's cancel() is called.
             if (i != this.view.shapes.size()) {
                 this.view.invalidate();
             } else {
                 Logger.d("animation is end.");
-                this.view.animator.b();
+                this.view.animator.cancel();
             }
         }
     }

@@ -13,14 +13,14 @@ class ShowItemListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
     }
 
     @Override
-    public void a(com.nineoldandroids.a.a_2 animator) {
-        super.a(animator);
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animator) {
+        super.onAnimationStart(animator);
         this.animations.layout.onAnimationBegin();
         this.animations.layout.setAnimating(true);
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a_2 animator) {
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
         // Position and highlight are set before moveToItem; animating stays true until moveToItem
         // has been called.
         this.animations.layout.setCurrentPostion(this.position);

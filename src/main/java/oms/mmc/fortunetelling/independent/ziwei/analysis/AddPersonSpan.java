@@ -26,9 +26,9 @@ class AddPersonSpan extends ClickableSpan {
 
     @Override
     public void updateDrawState(TextPaint ds) {
-        // Only the color and underline from fragment.o() apply. super is not called, so when o()
-        // is false the paint keeps its incoming color and gets no underline.
-        if (fragment.o()) {
+        // Only the color and underline from fragment.isAdded() apply. super is not called, so when
+        // isAdded() is false the paint keeps its incoming color and gets no underline.
+        if (fragment.isAdded()) {
             ds.setColor(fragment.getResources().getColor(R.color.ziwei_global_color_pink));
             ds.setUnderlineText(true);
         }

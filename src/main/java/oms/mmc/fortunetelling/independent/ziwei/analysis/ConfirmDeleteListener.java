@@ -15,7 +15,7 @@ class ConfirmDeleteListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        PersonManager.deletePerson(owner.j(), personId);
+        PersonManager.deletePerson(owner.getActivity(), personId);
         owner.listener.onSelected(owner.adapter.getPerson(0).getPersonId());
         owner.showPersonInfo(owner.adapter.getPerson(0));
 

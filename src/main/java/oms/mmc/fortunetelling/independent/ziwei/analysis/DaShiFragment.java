@@ -52,7 +52,7 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
     }
     
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         return inflater.inflate(R.layout.ziwei_plug_activity_mingpan_dashi, null);
     }
@@ -64,11 +64,11 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
     }
     
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
         
-        Bundle data = i();
+        Bundle data = getArguments();
         String personID = data.getString("person_id");
         hideTopView = data.getBoolean("hidetopview");
         
@@ -77,21 +77,21 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
             this.dashiZhenYan = (DaShiZhenYan) savedInstanceState.getSerializable(String.valueOf(personID));
         }
         
-        person = PersonManager.getPerson(j(), personID);
+        person = PersonManager.getPerson(getActivity(), personID);
         needPay = person.isPaid("dashi_zengyan");
         if (person.isSample())
         {
             needPay = true;
         }
         
-        calculator = AnalysisHelperFactory.getInstance(j()).create(j(), person.getLunar(), person.getGender());
+        calculator = AnalysisHelperFactory.getInstance(getActivity()).create(getActivity(), person.getLunar(), person.getGender());
         
     }
     
     @Override
-    public void a(View root, Bundle savedInstanceState)
+    public void onViewCreated(View root, Bundle savedInstanceState)
     {
-        super.a(root, savedInstanceState);
+        super.onViewCreated(root, savedInstanceState);
         
         View payView = root.findViewById(R.id.ziwei_plug_pay_view_id);
         
@@ -100,7 +100,7 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
         this.prevButton.setOnClickListener(this);
         this.nextButton.setOnClickListener(this);
         
-        final MingPanAnalysisDetailActivity mActivity = (MingPanAnalysisDetailActivity) j();
+        final MingPanAnalysisDetailActivity mActivity = (MingPanAnalysisDetailActivity) getActivity();
         LinearLayout btns = (LinearLayout) root.findViewById(R.id.ziwei_plug_analysis_pay);
         btns.setOnClickListener(new PayClickListener(this, mActivity));
         
@@ -114,7 +114,7 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
             for (int i = 0; i < tipcontent.length; i++)
             {
                 
-                View view = LayoutInflater.from(j()).inflate(R.layout.ziwei_plug_pay_tips_item, null);
+                View view = LayoutInflater.from(getActivity()).inflate(R.layout.ziwei_plug_pay_tips_item, null);
                 TextView title = (TextView) view.findViewById(R.id.ziwei_pay_tips_title);
                 TextView contentView = (TextView) view.findViewById(R.id.ziwei_pay_tips_content);
                 title.setText(titles[i]);
@@ -148,8 +148,8 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
     {
         LinearLayout container = (LinearLayout) b(R.id.ziwei_plug_dashi_container);
         List<DaShiGongInfo> list = dashiZhenYan.getAllDaShiInfo();
-        LayoutInflater inflater = j().getLayoutInflater();
-        Resources mRes = k();
+        LayoutInflater inflater = getActivity().getLayoutInflater();
+        Resources mRes = getResources();
         // 显示
         for (int i = 0; i < list.size(); i++)
         {
@@ -207,7 +207,7 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
         } else
         {
             this.prevButton.setVisibility(View.VISIBLE);
-            String[] str = k().getStringArray(R.array.ziwei_plug_mingpan_menu_analysis_right);
+            String[] str = getResources().getStringArray(R.array.ziwei_plug_mingpan_menu_analysis_right);
             this.prevButton.setText("<" + str[position - 1]);
         }
         
@@ -218,7 +218,7 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
             
         } else
         {
-            String str[] = k().getStringArray(R.array.ziwei_plug_mingpan_menu_analysis_right);
+            String str[] = getResources().getStringArray(R.array.ziwei_plug_mingpan_menu_analysis_right);
             this.nextButton.setText(str[position + 1] + ">");
         }
     }
@@ -230,21 +230,21 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
         {
             if (currentIndex <= 11)
             {
-                MingPanAnalysisDetailActivity mainActivity = (MingPanAnalysisDetailActivity) j();
+                MingPanAnalysisDetailActivity mainActivity = (MingPanAnalysisDetailActivity) getActivity();
                 mainActivity.viewPager.setCurrentItem(currentIndex + 1);
             } else if (currentIndex == 12)
             {
                 Bundle data = LiuNianActivity.buildArguments(person.getPersonId(), 2017);
-                Intent intent = new Intent(j(), LiuNianActivity.class);// 详情
+                Intent intent = new Intent(getActivity(), LiuNianActivity.class);// 详情
                 intent.putExtras(data);
                 intent.putExtra("go_detail", "true");
-                a(intent);
+                startActivity(intent);
             }
         } else if (v == this.prevButton)
         {
             if (currentIndex >= 1)
             {
-                MingPanAnalysisDetailActivity mainActivity = (MingPanAnalysisDetailActivity) j();
+                MingPanAnalysisDetailActivity mainActivity = (MingPanAnalysisDetailActivity) getActivity();
                 mainActivity.viewPager.setCurrentItem(currentIndex - 1);
             }
         }

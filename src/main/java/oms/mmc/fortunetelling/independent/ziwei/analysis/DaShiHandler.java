@@ -14,7 +14,7 @@ class DaShiHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (!fragment.o())
+        if (!fragment.isAdded())
             return;
         switch (msg.what) {
         case 0:

@@ -13,7 +13,7 @@ class DaShiLoadThread extends Thread {
 
     @Override
     public void run() {
-        DaShiZhenYan dashiZhenYan = new DaShiZhenYan(fragment.calculator, fragment.j(), fragment.person);
+        DaShiZhenYan dashiZhenYan = new DaShiZhenYan(fragment.calculator, fragment.getActivity(), fragment.person);
         Message msg = fragment.handler.obtainMessage(0, dashiZhenYan);
         msg.sendToTarget();
     }

@@ -14,6 +14,6 @@ class GuideClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        this.guideDialog.a();
+        this.guideDialog.dismiss();
     }
 }

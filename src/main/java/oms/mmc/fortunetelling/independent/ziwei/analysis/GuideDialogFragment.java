@@ -53,7 +53,7 @@ public class GuideDialogFragment extends DialogFragment {
         }
         
         GuideDialogFragment guideDialog = GuideDialogFragment.newInstance(showItems, showTop);
-        FragmentTransaction ft = fm.a();
+        FragmentTransaction ft = fm.beginTransaction();
         ft.addToBackStack((String) null);
         
         guideDialog.show(ft, "guide_dialog");
@@ -64,7 +64,7 @@ public class GuideDialogFragment extends DialogFragment {
         Bundle bundle = new Bundle();
         bundle.putIntArray("show_items", showItems);
         bundle.putBoolean("show_top", showTop);
-        f.g(bundle);
+        f.setArguments(bundle);
         return f;
     }
     
@@ -93,11 +93,11 @@ public class GuideDialogFragment extends DialogFragment {
     }
     
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(2, R.style.ZIWEIMMCGuideDialog);
         
-        Bundle bundle = i();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             showItems = bundle.getIntArray("show_items");
             showTop = bundle.getBoolean("show_top");
@@ -109,7 +109,7 @@ public class GuideDialogFragment extends DialogFragment {
         
         ViewFlow flow = (ViewFlow) view.findViewById(R.id.viewflow);
         
-        GuidePagerAdapter adapter = new GuidePagerAdapter(this, j());
+        GuidePagerAdapter adapter = new GuidePagerAdapter(this, getActivity());
         flow.setSideBuffer(adapter.getCount());
         adapter.setClickListener(new GuideClickListener(this));
         flow.setAdapter(adapter);
@@ -117,8 +117,8 @@ public class GuideDialogFragment extends DialogFragment {
         CircleFlowIndicator indicator = (CircleFlowIndicator) view.findViewById(R.id.viewflowindic);
         // With a single page, no dot indicator is attached and the indicator view is hidden.
         if (showItems.length > 1) {
-            Drawable defaultDrawable = k().getDrawable(R.drawable.ziwei_plug_point_off);
-            indicator.a(k().getDrawable(R.drawable.ziwei_plug_point_on), defaultDrawable);
+            Drawable defaultDrawable = getResources().getDrawable(R.drawable.ziwei_plug_point_off);
+            indicator.a(getResources().getDrawable(R.drawable.ziwei_plug_point_on), defaultDrawable);
             flow.setFlowIndicator(indicator);
         } else {
             indicator.setVisibility(View.GONE);

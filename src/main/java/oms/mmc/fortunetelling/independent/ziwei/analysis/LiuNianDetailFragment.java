@@ -37,7 +37,7 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
 
         Bundle bundle = new Bundle();
         bundle.putInt("fragment_position", pos);
-        fragment.g(bundle);
+        fragment.setArguments(bundle);
 
         return fragment;
     }
@@ -102,10 +102,10 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
         holder.rightText = (TextView) contentView.findViewById(R.id.liunian_right_text);
         holder.contentText = (TextView) contentView.findViewById(R.id.liunian_content_text);
 
-        Resources res = k();
+        Resources res = getResources();
         // The adapter starts without a chart. buildItemView sets the chart and the selected palace
         // afterwards.
-        MingPanAdapter mingPanAdapter = new MingPanAdapter(j(), null, holder.mingPan, position);
+        MingPanAdapter mingPanAdapter = new MingPanAdapter(getActivity(), null, holder.mingPan, position);
 
         mingPanAdapter.setGongNameBgColor(res.getColor(R.color.ziwei_plug_gong_name_bg_color));
         mingPanAdapter.setSiHuaBgColor(res.getColor(R.color.ziwei_plug_gong_sihua_bg_color));
@@ -119,19 +119,19 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
         if (!StringUtil.isEmpty(input)) {
             // 如果是文本类型中有\n字符的话，则转化为换行符
             String temp = input.replaceAll("\\\\n", "\\\n");
-            RichTextParser parser = RichTextParser.getInstance(j());
+            RichTextParser parser = RichTextParser.getInstance(getActivity());
             builder.append(parser.parse(temp));
         }
     }
 
     @Override
-    public void e(Bundle savedInstanceState) {
-        super.e(savedInstanceState);
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     /**
@@ -221,12 +221,12 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
         Star boshi = direction.getBoShiStar();
         // Unlike the lines above, the boshi and suiqian lines are always written, so both stars
         // must be non-null.
-        holder.rightText.append(a(R.string.ziwei_plug_liunian_boshi));
+        holder.rightText.append(getString(R.string.ziwei_plug_liunian_boshi));
         holder.rightText.append(boshi.getName());
         holder.rightText.append("\n");
 
         Star suiqian = direction.getSuiQianStar();
-        holder.rightText.append(a(R.string.ziwei_plug_liunian_suiqian));
+        holder.rightText.append(getString(R.string.ziwei_plug_liunian_suiqian));
         holder.rightText.append(suiqian.getName());
         holder.rightText.append("\n");
 
@@ -243,7 +243,7 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
             LiuNianInfo2 info = list.get(i);
 
             // 标题
-            builder.append(SpanUtil.getTitlePrefix(k()));
+            builder.append(SpanUtil.getTitlePrefix(getResources()));
             builder.append(SpanUtil.createTitle(info.getTitle(), titleColor, 16));
             builder.append("\n");
 
@@ -317,16 +317,16 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        Bundle bundle = i();
-        titleColor = k().getColor(R.color.ziwei_plug_result_title_font);
+        Bundle bundle = getArguments();
+        titleColor = getResources().getColor(R.color.ziwei_plug_result_title_font);
         position = bundle.getInt("fragment_position");
 
         // The host must be a LiuNianDetailActivity, or this cast throws. Data and chart are taken
         // once here and reused by every item view.
-        activity = (LiuNianDetailActivity) j();
+        activity = (LiuNianDetailActivity) getActivity();
         yunChengDatas = activity.getYunChengData();
         chart = activity.getChart();
 
@@ -334,7 +334,7 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        LayoutInflater inflater = LayoutInflater.from(j());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
 
         container = (ViewGroup) view.findViewById(R.id.liunian_contain);
 
@@ -346,7 +346,7 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
         prevButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
 
-        Resources res = k();
+        Resources res = getResources();
         // 相配
         String[] xiangPi = res.getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi);
 
@@ -377,14 +377,14 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
                 prevButton.setVisibility(View.GONE);
             } else {
                 prevButton.setVisibility(View.VISIBLE);
-                prevButton.setText("<" + k().getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi)[position - 1]);
+                prevButton.setText("<" + getResources().getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi)[position - 1]);
             }
 
             if (position == 7) {
                 nextButton.setVisibility(View.GONE);
             } else {
                 nextButton.setVisibility(View.VISIBLE);
-                nextButton.setText(k().getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi)[position + 1] + ">");
+                nextButton.setText(getResources().getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi)[position + 1] + ">");
             }
         }
     }

@@ -127,12 +127,12 @@ public class LiuNianDetailFragment2015 extends ZiweiBaseFragment implements View
         // Unlike the lines above, the getBoShiStar and getSuiQianStar lines have no empty check,
         // so the year palace must supply both stars.
         Star boshi = pl.getBoShiStar();
-        holder2.rightText.append(a(R.string.ziwei_plug_liunian_boshi));
+        holder2.rightText.append(getString(R.string.ziwei_plug_liunian_boshi));
         holder2.rightText.append(boshi.getName());
         holder2.rightText.append("\n");
 
         Star suiqian = pl.getSuiQianStar();
-        holder2.rightText.append(a(R.string.ziwei_plug_liunian_suiqian));
+        holder2.rightText.append(getString(R.string.ziwei_plug_liunian_suiqian));
         holder2.rightText.append(suiqian.getName());
         holder2.rightText.append("\n");
 
@@ -145,7 +145,7 @@ public class LiuNianDetailFragment2015 extends ZiweiBaseFragment implements View
                 txt.append("\n\n");
             }
             LiuNianInfo info = list.get(j);
-            txt.append(MingPanAnalysisFragment.makeImageSpan(k()));
+            txt.append(MingPanAnalysisFragment.makeImageSpan(getResources()));
             txt.append(MingPanAnalysisFragment.makeColorSizeSpan(info.getTitle(), titleColor, 20));
             txt.append("\n");
             appendHtml(txt, info.getContent());
@@ -169,8 +169,8 @@ public class LiuNianDetailFragment2015 extends ZiweiBaseFragment implements View
         holder2.rightText = (TextView) view.findViewById(R.id.liunian_right_text);
         holder2.contentText = (TextView) view.findViewById(R.id.liunian_content_text);
 
-        Resources resources = k();
-        MingPanAdapter mingPanAdapter = new MingPanAdapter(j(), null, holder2.mingPan, position);
+        Resources resources = getResources();
+        MingPanAdapter mingPanAdapter = new MingPanAdapter(getActivity(), null, holder2.mingPan, position);
         mingPanAdapter.setGongNameBgColor(resources.getColor(R.color.ziwei_plug_gong_name_bg_color));
         mingPanAdapter.setSiHuaBgColor(resources.getColor(R.color.ziwei_plug_gong_sihua_bg_color));
         mingPanAdapter.setGongTitleBgColor(resources.getColor(R.color.ziwei_plug_gong_name_bg_color));
@@ -187,7 +187,7 @@ public class LiuNianDetailFragment2015 extends ZiweiBaseFragment implements View
         if (!StringUtil.isEmpty(html)) {
             // 有换行的特殊处理
             html = html.replaceAll("\\\\n", "\\\n");
-            sb.append(RichTextParser.getInstance(j()).parse(html));
+            sb.append(RichTextParser.getInstance(getActivity()).parse(html));
         }
     }
 
@@ -195,13 +195,13 @@ public class LiuNianDetailFragment2015 extends ZiweiBaseFragment implements View
     private ZiweiChart chart;
 
     /**
-     * The key must match the one read back in a(Bundle).
+     * The key must match the one read back in onCreate(Bundle).
      */
     public static LiuNianDetailFragment2015 newInstance(int position) {
         LiuNianDetailFragment2015 fragment = new LiuNianDetailFragment2015();
         Bundle data = new Bundle();
         data.putInt("fragment_position", position);
-        fragment.g(data);
+        fragment.setArguments(data);
 
         return fragment;
     }
@@ -250,7 +250,7 @@ public class LiuNianDetailFragment2015 extends ZiweiBaseFragment implements View
     }
 
     @Override
-    public View a(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                   ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.ziwei_plug_liunian_detail_item_container, null);
     }
@@ -261,26 +261,26 @@ public class LiuNianDetailFragment2015 extends ZiweiBaseFragment implements View
     }
 
     /**
-     * Casts j() to LiuNianDetailActivity2015, so it must be one. The position, chart and title
+     * Casts getActivity() to LiuNianDetailActivity2015, so it must be one. The position, chart and title
      * colour read here serve every item this page builds.
      */
     @Override
-    public void a(Bundle b) {
-        super.a(b);
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
 
-        Bundle data = i();
-        activity = (LiuNianDetailActivity2015) j();
+        Bundle data = getArguments();
+        activity = (LiuNianDetailActivity2015) getActivity();
 
-        Resources res = k();
+        Resources res = getResources();
         titleColor = res.getColor(R.color.ziwei_plug_result_title_font);
 
         position = data.getInt("fragment_position");
-        chart = ((LiuNianDetailActivity2015) j()).getChart();
+        chart = ((LiuNianDetailActivity2015) getActivity()).getChart();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        LayoutInflater inflater = LayoutInflater.from(j());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         container = (ViewGroup) view.findViewById(R.id.liunian_contain);
         nextButton = (Button) view.findViewById(R.id.liunian_tv_next);
         prevButton = (Button) view.findViewById(R.id.liunian_tv_prev);
@@ -289,7 +289,7 @@ public class LiuNianDetailFragment2015 extends ZiweiBaseFragment implements View
         prevButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
 
-        Resources resources = k();
+        Resources resources = getResources();
         String[] xiang_pi = resources.getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi);
         String[] gong_name = resources.getStringArray(R.array.ziwei_plug_xiantian_gong_name);
 
@@ -321,26 +321,26 @@ public class LiuNianDetailFragment2015 extends ZiweiBaseFragment implements View
                 prevButton.setVisibility(View.GONE);
             } else {
                 prevButton.setVisibility(View.VISIBLE);
-                prevButton.setText("<" + k().getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi)[position - 1]);
+                prevButton.setText("<" + getResources().getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi)[position - 1]);
             }
 
             if (position == 7) {
                 nextButton.setVisibility(View.GONE);
             } else {
                 nextButton.setVisibility(View.VISIBLE);
-                nextButton.setText("" + k().getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi)[position + 1] + ">");
+                nextButton.setText("" + getResources().getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi)[position + 1] + ">");
             }
         }
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void e(Bundle savedInstanceState) {
-        super.e(savedInstanceState);
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
     }
 
     /**

@@ -92,7 +92,7 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
         adapter.setChart(chart);
         adapter.setFocusBgColor(resources.getColor(R.color.ziwei_plug_gong_bgfocus_color));
         adapter.setSiHuaBgColor(resources.getColor(R.color.ziwei_plug_gong_sihua_bg_color));
-        adapter.setGongTitleBgColor(k().getColor(R.color.ziwei_plug_gong_name_bg_color));
+        adapter.setGongTitleBgColor(getResources().getColor(R.color.ziwei_plug_gong_name_bg_color));
 
         adapter.setSelectedGong(startGong);
 
@@ -106,7 +106,7 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
         // When getMainStars returns none, the ming gong name is wrapped in the
         // ziwei_plug_kong_gong string.
         if (otherStar.length == 0) {
-            mingGongStr = a(R.string.ziwei_plug_kong_gong, mingGongStr);
+            mingGongStr = getString(R.string.ziwei_plug_kong_gong, mingGongStr);
 
         }
         txt.append(resources.getString(R.string.ziwei_plug_liunian_minggong, gong_name[mapPositionToGong(position)]));
@@ -157,12 +157,12 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
 
         // These two lines have no empty check, so the year palace must supply both stars.
         Star boshi = pl.getBoShiStar();
-        txt.append(a(R.string.ziwei_plug_liunian_boshi));
+        txt.append(getString(R.string.ziwei_plug_liunian_boshi));
         txt.append(createColoredText(boshi.getName(), textColor));
         txt.append("\n");
 
         Star suiqian = pl.getSuiQianStar();
-        txt.append(a(R.string.ziwei_plug_liunian_suiqian));
+        txt.append(getString(R.string.ziwei_plug_liunian_suiqian));
         txt.append(createColoredText(suiqian.getName(), textColor));
         txt.append("\n");
 
@@ -189,8 +189,8 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
             if (FuxingList.contains(lizhu.getStars().get(i).getName())) mFuXingNames.add(lizhu.getStars().get(i).getName());
         }
         // English content is requested only when language_enviroment equals "2".
-        boolean isEnglish="2".equals(k().getString(R.string.language_enviroment));
-        FuXingBean mFuXingBean=FuXingRepository.getInstance(j()).queryFuXing(gong_name[mapPositionToGong(position)],mFuXingNames,isEnglish);
+        boolean isEnglish="2".equals(getResources().getString(R.string.language_enviroment));
+        FuXingBean mFuXingBean=FuXingRepository.getInstance(getActivity()).queryFuXing(gong_name[mapPositionToGong(position)],mFuXingNames,isEnglish);
         // The fu xing view is hidden when the query returns null or no entries.
         if (mFuXingBean==null||mFuXingBean.getmContents().size()==0){
             holder2.fuxingText.setVisibility(View.GONE);
@@ -225,8 +225,8 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
         holder2.contentText = (TextView) view.findViewById(R.id.liunian_content_text);
         holder2.fuxingText = (TextView) view.findViewById(R.id.liunian_fuxin_text);
 
-        Resources resources = k();
-        MingPanAdapter mingPanAdapter = new MingPanAdapter(j(), null, holder2.mingPan, position);
+        Resources resources = getResources();
+        MingPanAdapter mingPanAdapter = new MingPanAdapter(getActivity(), null, holder2.mingPan, position);
         mingPanAdapter.setGongNameBgColor(resources.getColor(R.color.ziwei_plug_gong_name_bg_color));
         mingPanAdapter.setSiHuaBgColor(resources.getColor(R.color.ziwei_plug_gong_sihua_bg_color));
         mingPanAdapter.setGongTitleBgColor(resources.getColor(R.color.ziwei_plug_gong_name_bg_color));
@@ -243,7 +243,7 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
         if (!StringUtil.isEmpty(html)) {
             // 有换行的特殊处理
             html = html.replaceAll("\\\\n", "\\\n");
-            sb.append(RichTextParser.getInstance(j()).parse(html));
+            sb.append(RichTextParser.getInstance(getActivity()).parse(html));
         }
     }
 
@@ -251,13 +251,13 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
     private ZiweiChart chart;
 
     /**
-     * The key must match the one read back in a(Bundle).
+     * The key must match the one read back in onCreate(Bundle).
      */
     public static LiuNianDetailFragment2016 newInstance(int position) {
         LiuNianDetailFragment2016 fragment = new LiuNianDetailFragment2016();
         Bundle data = new Bundle();
         data.putInt("fragment_position", position);
-        fragment.g(data);
+        fragment.setArguments(data);
 
         return fragment;
     }
@@ -305,7 +305,7 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
     }
 
     @Override
-    public View a(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                   ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.ziwei_plug_liunian_detail_item_container, null);
     }
@@ -316,31 +316,31 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
     }
 
     /**
-     * Casts j() to LiuNianDetailActivity2016, so it must be one. FuxingList from Arrays.asList is
+     * Casts getActivity() to LiuNianDetailActivity2016, so it must be one. FuxingList from Arrays.asList is
      * fixed-size and is only used for contains checks.
      */
     @Override
-    public void a(Bundle b) {
-        super.a(b);
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
 
-        Bundle data = i();
-        activity = (LiuNianDetailActivity2016) j();
+        Bundle data = getArguments();
+        activity = (LiuNianDetailActivity2016) getActivity();
 
-        Resources res = k();
+        Resources res = getResources();
         titleColor = res.getColor(R.color.ziwei_plug_result_title_font);
         textColor = res.getColor(R.color.ziwei_plug_result_title_font);
 
         position = data.getInt("fragment_position");
-        detailActivity = (LiuNianDetailActivity2016) j();
+        detailActivity = (LiuNianDetailActivity2016) getActivity();
         chart = detailActivity.getChart();
 
-        String[] fuxings = j().getResources().getStringArray(R.array.ziwei_plug_xuetang_child_fuxing);
+        String[] fuxings = getActivity().getResources().getStringArray(R.array.ziwei_plug_xuetang_child_fuxing);
         FuxingList = Arrays.asList(fuxings);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        LayoutInflater inflater = LayoutInflater.from(j());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         container = (ViewGroup) view.findViewById(R.id.liunian_contain);
         nextButton = (Button) view.findViewById(R.id.liunian_tv_next);
         prevButton = (Button) view.findViewById(R.id.liunian_tv_prev);
@@ -349,7 +349,7 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
         prevButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
 
-        Resources resources = k();
+        Resources resources = getResources();
         String[] xiang_pi = resources.getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi);
         String[] gong_name = resources.getStringArray(R.array.ziwei_plug_xiantian_gong_name);
 
@@ -382,26 +382,26 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
                 prevButton.setVisibility(View.GONE);
             } else {
                 prevButton.setVisibility(View.VISIBLE);
-                prevButton.setText("<" + k().getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi)[position - 1]);
+                prevButton.setText("<" + getResources().getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi)[position - 1]);
             }
 
             if (position == 8) {
                 nextButton.setVisibility(View.GONE);
             } else {
                 nextButton.setVisibility(View.VISIBLE);
-                nextButton.setText("" + k().getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi)[position + 1] + ">");
+                nextButton.setText("" + getResources().getStringArray(R.array.ziwei_plug_liu_nian_xiang_pi)[position + 1] + ">");
             }
         }
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void e(Bundle savedInstanceState) {
-        super.e(savedInstanceState);
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
     }
 
     /**
@@ -420,9 +420,9 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
                 activity.viewPager.setCurrentItem(currentIndex + 1);
             }else if(7 == currentIndex){
                 if(detailActivity.personData != null){
-                    Intent intent = new Intent(j(),LiuYuePanActivity.class);
+                    Intent intent = new Intent(getActivity(),LiuYuePanActivity.class);
                     intent.putExtras(LiuYuePanActivity.buildExtras(detailActivity.personData.getPerson(), Calendar.getInstance()));
-                    a(intent);
+                    startActivity(intent);
                 }
 
             }

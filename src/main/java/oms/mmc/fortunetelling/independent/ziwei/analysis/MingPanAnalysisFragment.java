@@ -34,8 +34,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import oms.mmc.e.Logger;
-import oms.mmc.e.StringUtil;
+import oms.mmc.util.Logger;
+import oms.mmc.util.StringUtil;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.LiuNianActivity;
 import oms.mmc.fortunetelling.independent.ziwei.MingPanAnalysisDetailActivity;

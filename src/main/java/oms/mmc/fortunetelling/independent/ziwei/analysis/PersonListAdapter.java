@@ -91,12 +91,12 @@ class PersonListAdapter extends BaseAdapter {
 		}
 
         Calendar calendar = person.getCalendar();
-        String timeString = TimeTextHelper.getTimeText(owner.j(), person.getLunarTime(), false, person.isUnknownTime());
+        String timeString = TimeTextHelper.getTimeText(owner.getActivity(), person.getLunarTime(), false, person.isUnknownTime());
         String dateString = null;
         if (person.getType() == 0) {
-            dateString = owner.a(R.string.ziwei_plug_person_list_calendar_date_format, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH), timeString);
+            dateString = owner.getString(R.string.ziwei_plug_person_list_calendar_date_format, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH), timeString);
         } else {
-            dateString = owner.a(R.string.ziwei_plug_person_list_lunar_date_format, Lunar.getLunarDateString(owner.j(), person.getLunar()), timeString);
+            dateString = owner.getString(R.string.ziwei_plug_person_list_lunar_date_format, Lunar.getLunarDateString(owner.getActivity(), person.getLunar()), timeString);
         }
 
         int head_stub = R.drawable.ziwei_plug_male_person_list;
@@ -106,14 +106,14 @@ class PersonListAdapter extends BaseAdapter {
             head_stub = R.drawable.ziwei_plug_famale_person_list;
         }
 
-        String personID = YunChengNotifyPrefs.getMainPersonIds(owner.j());
+        String personID = YunChengNotifyPrefs.getMainPersonIds(owner.getActivity());
         if (personID != null && person.getPersonId() != null || position != 0 || owner.pendingPersonId != null) {
             if (owner.pendingPersonId != null && person.getPersonId().equals(owner.pendingPersonId)
                     || !person.getPersonId().equals(personID) || owner.pendingPersonId != null) {
             }
         } else {
             owner.headImage.setImageResource(R.drawable.ziwei_plug_male);
-            owner.nameView.setText(person.getName() + ' ' + owner.a(R.string.ziwei_plug_male));
+            owner.nameView.setText(person.getName() + ' ' + owner.getString(R.string.ziwei_plug_male));
             owner.infoView.setText(dateString);
         }
 
@@ -131,7 +131,7 @@ class PersonListAdapter extends BaseAdapter {
                 }
                 if (person.isPaid(key) || person.hasPaidItem(key))
                 {
-                    StarUtils.markHeideAdShown(owner.j());
+                    StarUtils.markHeideAdShown(owner.getActivity());
                     hasOnePaid = true;
                 } else
                 {
@@ -151,13 +151,13 @@ class PersonListAdapter extends BaseAdapter {
 
         holder.dateView.setText(dateString);
         int stringID = person.getGender() == 1 ? R.string.ziwei_plug_male : R.string.ziwei_plug_famale;
-        holder.sexView.setText(owner.a(stringID));
+        holder.sexView.setText(owner.getString(stringID));
 
         holder.nameView.setText(person.getName());
         Bitmap bitmap = null;
 
         if (person.getPersonId() != null) {
-            bitmap = HeadPicCache.loadHeadPic(owner.j(), person.getPersonId());
+            bitmap = HeadPicCache.loadHeadPic(owner.getActivity(), person.getPersonId());
             if (bitmap != null) {
                 holder.headView.setImageBitmap(bitmap);
             } else {

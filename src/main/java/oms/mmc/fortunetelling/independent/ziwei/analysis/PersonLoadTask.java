@@ -22,7 +22,7 @@ final class PersonLoadTask extends AsyncTask<Void, Void, List<PersonInfo>> {
     @Override
     protected List<PersonInfo> doInBackground(Void... productKey) {
         Activity activity = activityRef.get();
-        if (activity != null && !owner.p()) {
+        if (activity != null && !owner.isDetached()) {
             return PersonManager.getPersons(activity);
         }
         return null;

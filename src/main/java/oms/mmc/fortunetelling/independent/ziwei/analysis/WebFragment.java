@@ -24,7 +24,7 @@ public class WebFragment extends c
         if (webParams != null)
         {
             bundle.putParcelable("com_velviria_web_intent_params", webParams);
-            fragment.g(bundle);
+            fragment.setArguments(bundle);
         }
         return fragment;
     }
@@ -35,7 +35,7 @@ public class WebFragment extends c
         e = (ProgressBar) b(R.id.web_progressbar);
         f = b(R.id.web_reload_layout);
         FrameLayout containeLayout = (FrameLayout) b(R.id.web_container);
-        d = new WebView(j());
+        d = new WebView(getActivity());
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
         containeLayout.addView(d, 0, params);
         
@@ -53,10 +53,10 @@ public class WebFragment extends c
     protected void T()
     {
         Class<?> gotoClazz = MMCPayActivity.class;
-        if (j() instanceof b){
-            gotoClazz = ((b) j()).i();
+        if (getActivity() instanceof b){
+            gotoClazz = ((b) getActivity()).i();
         }
-        ZiWeiWebBridge bridge = new ZiWeiWebBridge(j(), gotoClazz, d, h);
+        ZiWeiWebBridge bridge = new ZiWeiWebBridge(getActivity(), gotoClazz, d, h);
         MMCJsCallJava jsCallJava = new MMCJsCallJava(bridge);
         c.a(jsCallJava, "lingjiWebApp");
     }

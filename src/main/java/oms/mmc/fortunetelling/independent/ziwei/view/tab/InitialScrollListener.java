@@ -20,6 +20,6 @@ class InitialScrollListener implements ViewTreeObserver.OnGlobalLayoutListener
         layouts.getViewTreeObserver().removeGlobalOnLayoutListener(this);
         layouts.currentPosition = layouts.viewPager.getCurrentItem();
         if (layouts.viewPagerPageChangeListener != null)
-            layouts.viewPagerPageChangeListener.a_(layouts.currentPosition);
+            layouts.viewPagerPageChangeListener.onPageSelected(layouts.currentPosition);
     }
 }

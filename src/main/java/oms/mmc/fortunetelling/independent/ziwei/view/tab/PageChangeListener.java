@@ -1,9 +1,9 @@
 package oms.mmc.fortunetelling.independent.ziwei.view.tab;
 
-import android.support.v4.view.dw;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
-class PageChangeListener implements dw
+class PageChangeListener implements ViewPager.OnPageChangeListener
 {
     final SlidingTabLayouts layouts;
     private int scrollState;
@@ -17,7 +17,7 @@ class PageChangeListener implements dw
      * Keeps the tab strip and its scroll position in step with the pager, then forwards each call
      * to viewPagerPageChangeListener.
      */
-    public void a(int position, float positionOffset, int positionOffsetPixels)
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
     {
         int childCount = layouts.tabStrip.getChildCount();
         // Positions outside the strip's children are ignored, including every position when the
@@ -31,14 +31,14 @@ class PageChangeListener implements dw
             int extraOffset = tabView != null ? (int)(tabView.getWidth() * positionOffset) : 0;
             layouts.scrollToTab(position, extraOffset);
             if (layouts.viewPagerPageChangeListener != null)
-                layouts.viewPagerPageChangeListener.a(position, positionOffset, positionOffsetPixels);
+                layouts.viewPagerPageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
     }
 
-    public void a_(int position)
+    public void onPageSelected(int position)
     {
-        // The indicator snaps to the page only when the last state passed to b_ was 0. In other
-        // states, a already moves it.
+        // The indicator snaps to the page only when the last state passed to
+        // onPageScrollStateChanged was 0. In other states, onPageScrolled already moves it.
         if (this.scrollState == 0)
         {
             layouts.tabStrip.setSelectedIndicatorPosition(position, 0.0F);
@@ -51,13 +51,13 @@ class PageChangeListener implements dw
             layouts.tabStrip.getChildAt(i).setSelected(position == i);
 
         if (layouts.viewPagerPageChangeListener != null)
-            layouts.viewPagerPageChangeListener.a_(position);
+            layouts.viewPagerPageChangeListener.onPageSelected(position);
     }
 
-    public void b_(int state)
+    public void onPageScrollStateChanged(int state)
     {
         this.scrollState = state;
         if (layouts.viewPagerPageChangeListener != null)
-            layouts.viewPagerPageChangeListener.b_(state);
+            layouts.viewPagerPageChangeListener.onPageScrollStateChanged(state);
     }
 }
