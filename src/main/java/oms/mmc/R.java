@@ -524,4 +524,17 @@ public static final class string
    */
   public static final int status_bar_notification_info_overflow = 2131231619;
 }
+
+public static final class layout {
+	public static final int oms_mmc_base_layout = 2130903151;
+	public static final int oms_mmc_top_view = 2130903185;
+}
+
+public static final class id {
+	public static final int oms_mmc_base_container_layout = 0x7f0f015e;
+	public static final int oms_mmc_bottom_mmbottombarview = 0x7f0f0163;
+	public static final int oms_mmc_bottom_mmtopbarview = 0x7f0f0160;
+	public static final int oms_mmc_top_right_btn = 0x7f0f01c4;
+	public static final int oms_mmc_top_title_text = 0x7f0f01c2;
+}
 }

@@ -11,7 +11,7 @@ import com.umeng.analytics.MobclickAgent;
 import oms.mmc.ad.AdManager;
 import oms.mmc.app.MMCApplication;
 import oms.mmc.app.fragment.BaseMMCFragmentActivity;
-import oms.mmc.log.Logger;
+import oms.mmc.util.Logger;
 import oms.mmc.fortunetelling.independent.ziwei.MainActivityNew;
 import oms.mmc.fu.core.ui.FyChoiceActivity;
 import oms.mmc.independent_gm.fate.snakeyear.R;
@@ -169,7 +169,7 @@ public class ShengXiaoFirstNew extends BaseMMCFragmentActivity implements View.O
             openSettings();
         } else if (v == masterLayout) {
             openActivity(MasterActivity.class);
-        } else if (v == minglicesuanLayout) { WebActivity.start(this, "https://promo.example/link?channel=android_demo", getString(R.string.sxyc_mlcs)); } else if (v == dashiLayout) {
+        } else if (v == minglicesuanLayout) { WebActivity.launchWithTitle(this, "https://promo.example/link?channel=android_demo", getString(R.string.sxyc_mlcs)); } else if (v == dashiLayout) {
             trackEvent("开运灵符");
             openActivity(FyChoiceActivity.class);
         } else if (v == ziweiLayout) {

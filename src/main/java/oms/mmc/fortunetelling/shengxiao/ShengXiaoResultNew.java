@@ -76,7 +76,7 @@ public class ShengXiaoResultNew extends BaseMMCFragmentActivity implements View.
     }
 
     public void setLoading(boolean enable) {
-        presenter.setLoading(enable);
+        presenter.startPurchase(enable);
     }
 
     /**

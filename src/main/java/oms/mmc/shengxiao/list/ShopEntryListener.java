@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Date;
 
-import oms.mmc.tools.MarketLauncher;
+import oms.mmc.util.AppUtil;
 import oms.mmc.shengxiao.util.ShengXiaoPrefs;
 
 class ShopEntryListener implements View.OnClickListener {
@@ -17,7 +17,7 @@ class ShopEntryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MarketLauncher.openMarket(this.adapter.context);
+        AppUtil.openMarket(this.adapter.context, this.adapter.context.getPackageName());
         ShengXiaoPrefs.putLong(this.adapter.context, "enter_time", new Date().getTime());
         ShengXiaoPrefs.putString(this.adapter.context, "is_from_where", "app_shop");
     }

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import oms.mmc.common.RichTextParser;
-import oms.mmc.tools.Logger;
+import oms.mmc.util.Logger;
 import oms.mmc.independent_gm.fate.snakeyear.R;
 import oms.mmc.shengxiao.util.ShengXiaoPrefs;
 import oms.mmc.shengxiao.util.VersionChecker;

@@ -6,8 +6,8 @@ import android.preference.PreferenceManager;
 
 import oms.mmc.common.ChannelInfo;
 import oms.mmc.common.ResultCallback;
-import oms.mmc.tools.Logger;
-import oms.mmc.tools.StringUtil;
+import oms.mmc.util.Logger;
+import oms.mmc.util.StringUtil;
 import oms.mmc.pay.OrderQueryResult;
 import oms.mmc.pay.OrderRecord;
 import oms.mmc.pay.PayOrderManager;

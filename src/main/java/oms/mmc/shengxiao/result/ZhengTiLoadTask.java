@@ -35,7 +35,7 @@ class ZhengTiLoadTask extends AsyncTask < String , Integer , String >
 	    // An id outside 1–12 throws here, before the adapter is built.
 	    MobclickAgent.onEvent(owner.getActivity() , "生肖选择" , shengxiaoNames[owner.shengXiaoId - 1]);
 	    owner.adapter = new ZodiacListAdapter(owner.getActivity() , owner.listView , owner.getGroupTitles() , owner.buildFortuneTexts() , owner.shengXiaoId , owner.is2017Year);
-	    owner.adapter.setOverallMode(true);
+	    owner.adapter.setShowDetails(true);
 	    owner.adapter.setShowAction(false);
 	} catch (Exception e) {
 	}

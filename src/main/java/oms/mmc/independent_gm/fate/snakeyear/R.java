@@ -3045,4 +3045,9 @@ public static final class xml {
 	public static final int fy_wallpaper = 2131099648;
 	public static final int global_tracker = 2131099649;
 }
+
+    public static final class array {
+        public static final int sxyc_diandeng = 0x7f0a0000;
+        public static final int sxyc_group_titile = 0x7f0a0001;
+    }
 }

@@ -1,0 +1,11 @@
+package oms.mmc.app.fragment;
+
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+public abstract class BaseFragment extends Fragment {
+
+    public View findViewById(int id) {
+        return getView().findViewById(id);
+    }
+}

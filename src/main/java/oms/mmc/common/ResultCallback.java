@@ -1,0 +1,5 @@
+package oms.mmc.common;
+
+public interface ResultCallback {
+    void onResult(boolean result);
+}

@@ -1,0 +1,7 @@
+package oms.mmc.data;
+
+/**
+ * Supplies a pay screen's data.
+ */
+public interface DataProvider {
+}

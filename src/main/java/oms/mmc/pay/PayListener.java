@@ -1,0 +1,12 @@
+package oms.mmc.pay;
+
+/**
+ * What a screen hears of a purchase.
+ */
+public interface PayListener {
+    void onPaySuccess(String transactionId);
+
+    void onPayCancelled();
+
+    void onPayFailed();
+}

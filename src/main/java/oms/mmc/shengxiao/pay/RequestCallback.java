@@ -1,0 +1,7 @@
+package oms.mmc.shengxiao.pay;
+
+public interface RequestCallback {
+    void onSuccess();
+
+    void onError();
+}

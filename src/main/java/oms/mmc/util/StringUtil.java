@@ -1,0 +1,16 @@
+package oms.mmc.util;
+
+import android.content.Context;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+public class StringUtil {
+
+    public static boolean isEmpty(String text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    public static String getDeviceId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+}
