@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import oms.mmc.e.u_2;
+import oms.mmc.util.StringUtil;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.LiuNianActivity;
 import oms.mmc.fortunetelling.independent.ziwei.MingPanAnalysisDetailActivity;
@@ -171,10 +171,10 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
             String jian = daShiGongInfo.getJianyi().trim().replace("/n", "\n");
             jianyi.setText(jian);
             
-            if (u_2.a(titdian)) {
+            if (StringUtil.isEmpty(titdian)) {
                 view.findViewById(R.id.ziwei_plug_dashitedian).setVisibility(View.GONE);
             }
-            if (u_2.a(jian)) {
+            if (StringUtil.isEmpty(jian)) {
                 view.findViewById(R.id.ziwei_plug_dashijianyi).setVisibility(View.GONE);
             }
             container.addView(view);
