@@ -1,7 +1,6 @@
 package oms.mmc.app.fragment;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,11 +43,6 @@ public abstract class BaseMMCFragmentActivity extends FragmentActivity {
 
     public Activity getActivity() {
         return this;
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
     }
 
     @Override
