@@ -3,7 +3,7 @@ package oms.mmc.fortunetelling.independent.ziwei;
 import android.content.Context;
 import android.support.v4.content.AsyncTaskLoader;
 
-import oms.mmc.fortunetelling.independent.ziwei.model.ZiWeiChart;
+import oms.mmc.fortunetelling.independent.ziwei.model.ZiweiChart;
 import oms.mmc.fortunetelling.independent.ziwei.util.ZiWeiSiHuaScorer;
 
 /**
@@ -11,10 +11,10 @@ import oms.mmc.fortunetelling.independent.ziwei.util.ZiWeiSiHuaScorer;
  */
 class ChartDataLoader extends AsyncTaskLoader {
 
-    private ZiWeiChart config;
+    private ZiweiChart config;
     private ZiWeiSiHuaScorer loader;
 
-    public ChartDataLoader(Context context, ZiWeiChart simple) {
+    public ChartDataLoader(Context context, ZiweiChart simple) {
         super(context);
         this.config = simple;
     }

@@ -2886,4 +2886,16 @@ public static final class xml {
     public static final int fy_wallpaper = 2131099648;
     public static final int global_tracker = 2131099649;
 }
+public static final class array {
+	public static final int oms_mmc_di_zhi = 2131361808;
+	public static final int oms_mmc_tian_gan = 2131361809;
+	public static final int ziwei_star_names = 2131361810;
+	public static final int ziwei_boshi_names = 2131361811;
+	public static final int ziwei_suiqian_names = 2131361812;
+	public static final int ziwei_plug_xiantian_gong_name = 2131361813;
+	public static final int ziwei_sihua_type = 2131361814;
+	public static final int ziwei_other_star_names = 2131361815;
+	public static final int ziwei_yue_star_names = 2131361816;
+	public static final int ziwei_plug_liuyue_main_star = 2131361817;
+}
 }

@@ -19,10 +19,10 @@ import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.LiuNianDetailActivity;
 import oms.mmc.fortunetelling.independent.ziwei.ZiweiBaseFragment;
 import oms.mmc.fortunetelling.independent.ziwei.adapter.MingPanAdapter;
-import oms.mmc.fortunetelling.independent.ziwei.core.AnalysisHelperFactory;
-import oms.mmc.fortunetelling.independent.ziwei.core.Palace;
-import oms.mmc.fortunetelling.independent.ziwei.core.Star;
-import oms.mmc.fortunetelling.independent.ziwei.core.ZiweiChart;
+import oms.mmc.fortunetelling.independent.ziwei.model.AnalysisHelperFactory;
+import oms.mmc.fortunetelling.independent.ziwei.model.Palace;
+import oms.mmc.fortunetelling.independent.ziwei.model.Star;
+import oms.mmc.fortunetelling.independent.ziwei.model.ZiweiChart;
 import oms.mmc.fortunetelling.independent.ziwei.data.LiuNianInfo2;
 import oms.mmc.fortunetelling.independent.ziwei.view.MingPanView;
 

@@ -40,11 +40,11 @@ import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.LiuNianActivity;
 import oms.mmc.fortunetelling.independent.ziwei.MingPanAnalysisDetailActivity;
 import oms.mmc.fortunetelling.independent.ziwei.ZiweiBaseFragment;
-import oms.mmc.fortunetelling.independent.ziwei.a.MingPanAdapter2;
-import oms.mmc.fortunetelling.independent.ziwei.a.PalaceIndexUtil;
-import oms.mmc.fortunetelling.independent.ziwei.c.AnalysisHelper;
-import oms.mmc.fortunetelling.independent.ziwei.c.Palace;
-import oms.mmc.fortunetelling.independent.ziwei.c.Star;
+import oms.mmc.fortunetelling.independent.ziwei.adapter.MingPanAdapter;
+import oms.mmc.fortunetelling.independent.ziwei.model.PalaceIndexUtil;
+import oms.mmc.fortunetelling.independent.ziwei.model.AnalysisHelper;
+import oms.mmc.fortunetelling.independent.ziwei.model.Palace;
+import oms.mmc.fortunetelling.independent.ziwei.model.Star;
 import oms.mmc.fortunetelling.independent.ziwei.h.CaiYunAnalysis;
 import oms.mmc.fortunetelling.independent.ziwei.h.CaiYunDetail;
 import oms.mmc.fortunetelling.independent.ziwei.h.DayAnalysisLoader;
@@ -1529,7 +1529,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 panView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 SpanRange spanRange = items.get(i);
 
-                MingPanAdapter2 adapter = new MingPanAdapter2(this.hostActivity(), chart, panView, spanRange.start, spanRange.end);
+                MingPanAdapter adapter = new MingPanAdapter(this.hostActivity(), chart, panView, spanRange.start, spanRange.end);
                 adapter.setCenterBackground(resources.getDrawable(R.drawable.ziwei_plug_mingpan_center_bg));
                 adapter.setNameBgColor(resources.getColor(R.color.ziwei_plug_gong_name_bg_color));
                 adapter.setLineColor(resources.getColor(R.color.ziwei_plug_gong_line_color));

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import oms.mmc.log.Logger;
+import oms.mmc.util.Logger;
 import oms.mmc.fortunetelling.independent.ziwei.model.AnalysisHelper;
 import oms.mmc.fortunetelling.independent.ziwei.model.AnalysisHelperFactory;
 import oms.mmc.fortunetelling.independent.ziwei.model.BirthChart;

@@ -8,7 +8,7 @@ import oms.mmc.util.Logger;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.model.Palace;
 import oms.mmc.fortunetelling.independent.ziwei.model.Star;
-import oms.mmc.fortunetelling.independent.ziwei.model.ZiWeiChart;
+import oms.mmc.fortunetelling.independent.ziwei.model.ZiweiChart;
 
 /**
  * 四个宫位的总分
@@ -48,7 +48,7 @@ public class ZiWeiSiHuaScorer {
      */
     int[] scores = { 0, 0, 0, 0 };
     private Context context;
-    private ZiWeiChart chart;
+    private ZiweiChart chart;
     /**
      * 当前计算星的权重
      */
@@ -58,7 +58,7 @@ public class ZiWeiSiHuaScorer {
      */
     private int mingIndex;
 
-    public ZiWeiSiHuaScorer(Context context, ZiWeiChart chart) {
+    public ZiWeiSiHuaScorer(Context context, ZiweiChart chart) {
         this.context = context;
         this.chart = chart;
         mingIndex = this.chart.getMingIndex();
