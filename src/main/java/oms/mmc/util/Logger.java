@@ -23,4 +23,12 @@ public class Logger extends com.velviria.core.log.Logger {
             log(Log.DEBUG, tag, msg, null);
         }
     }
+
+    public static void log(Object tag, String msg) {
+        logWithTag(String.valueOf(tag), msg);
+    }
+
+    public static void debug(Object tag, String msg) {
+        logWithTag(String.valueOf(tag), msg);
+    }
 }
