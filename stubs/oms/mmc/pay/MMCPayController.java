@@ -29,19 +29,13 @@ public class MMCPayController {
     }
 
     /**
-     * The content of a purchase: its version and its JSON flags.
+     * The content of a purchase: its JSON flags (the version number is not kept).
      */
     public static class ServiceContent {
-        private final int version;
         private final String content;
 
         public ServiceContent(int version, String content) {
-            this.version = version;
             this.content = content;
-        }
-
-        public int getVersion() {
-            return version;
         }
 
         public String getContent() {
