@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * One stored order: its name, its buyer and the flags of what it paid for.
+ * One stored order: its name, its buyer (or app) and the values of what it paid for.
  */
 public class OrderMap {
     final JSONObject values;
@@ -34,5 +34,22 @@ public class OrderMap {
 
     public boolean getBoolean(String key, boolean defaultValue) {
         return values.optBoolean(key, defaultValue);
+    }
+
+    public void putString(String key, String value) {
+        try {
+            values.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public String getString(String key) {
+        return values.optString(key);
+    }
+
+    /** The name the order was saved under: a person's fingerprint for the chart orders. */
+    public String getFingerPrint() {
+        return values.optString("order_name");
     }
 }

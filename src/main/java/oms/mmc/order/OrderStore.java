@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The orders paid on this device, kept in the app's private settings as a JSON list.
  */
@@ -33,6 +36,28 @@ public class OrderStore {
         OrderMap[] result = new OrderMap[orders.length()];
         for (int i = 0; i < result.length; i++) {
             result[i] = new OrderMap(orders.optJSONObject(i));
+        }
+        return result;
+    }
+
+    /** The orders saved under one name (a person's fingerprint). */
+    public static List<OrderMap> getOrders(Context context, String fingerPrint) {
+        List<OrderMap> result = new ArrayList<OrderMap>();
+        for (OrderMap order : getOrders(context)) {
+            if (order.getFingerPrint().equals(fingerPrint)) {
+                result.add(order);
+            }
+        }
+        return result;
+    }
+
+    /** The orders of one app. */
+    public static List<OrderMap> queryOrders(Context context, String appId) {
+        List<OrderMap> result = new ArrayList<OrderMap>();
+        for (OrderMap order : getOrders(context)) {
+            if (order.values.optString("user_id").equals(appId)) {
+                result.add(order);
+            }
         }
         return result;
     }

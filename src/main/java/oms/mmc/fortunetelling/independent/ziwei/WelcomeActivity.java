@@ -46,8 +46,8 @@ public class WelcomeActivity extends BaseActionBarActivity {
 		// The main screen opens 3000 ms after onCreate.
 		handler.postDelayed(launchRunnable, 3000);
 
-		if (!YunChengNotifyPrefs.isFirstSetup(this)) {
-			YunChengNotifyPrefs.markSetupDone(this);
+		if (!YunChengNotifyPrefs.getIsFirstSetup(this)) {
+			YunChengNotifyPrefs.setIsFirstSetup(this);
 			YunChengNotifyPrefs.recordFirstTime(this);
 		}
 		

@@ -1,7 +1,7 @@
 package oms.mmc.fortunetelling.independent.ziwei;
 
 /**
- * Runs enterMain on whichever thread this task is posted to.
+ * Runs launchMainActivity on whichever thread this task is posted to.
  */
 class WelcomeStartTask implements Runnable
 {
@@ -15,6 +15,6 @@ class WelcomeStartTask implements Runnable
 	@Override
 	public void run()
 	{
-		activity.enterMain();
+		activity.launchMainActivity();
 	}
 }

@@ -157,7 +157,7 @@ public class ZiweiDataSyncManager implements Handler.Callback {
 				Logger.info("正在加入本地的订单模块..." + mOrderMapList.size());
 				for (OrderMap orderMap : mOrderMapList) {
 					Logger.info("指纹：" + orderMap.getFingerPrint() + " 商品ID:" + orderMap.getString("paycode"));
-					OrderStore.addOrder(appContext, orderMap);
+					OrderStore.saveOrder(appContext, orderMap);
 				}
 			}
 
@@ -267,7 +267,7 @@ public class ZiweiDataSyncManager implements Handler.Callback {
 				listener.onResult(true);
 			}
 
-			OrderStore.addOrder(appContext, (OrderMap) msg.obj);
+			OrderStore.saveOrder(appContext, (OrderMap) msg.obj);
 		}
 		return false;
 	}
