@@ -7,6 +7,8 @@ import android.util.Log;
  */
 public class Logger extends com.velviria.core.log.Logger {
     public static boolean debugEnabled = true;
+    public static boolean isDebug = debugEnabled;
+    public static boolean DEBUG = debugEnabled;
 
     public static void debug(String msg) {
         if (debugEnabled) {
@@ -30,5 +32,41 @@ public class Logger extends com.velviria.core.log.Logger {
 
     public static void debug(Object tag, String msg) {
         logWithTag(String.valueOf(tag), msg);
+    }
+
+    public static void d(String msg) {
+        debug(msg);
+    }
+
+    public static void e(String msg) {
+        error(msg);
+    }
+
+    public static void warn(String msg) {
+        log(Log.WARN, null, msg, null);
+    }
+
+    public static void verbose(String tag, String msg) {
+        logWithTag(tag, msg);
+    }
+
+    public static void trace(String msg) {
+        debug(msg);
+    }
+
+    public static void logDebug(String tag, String msg) {
+        logWithTag(tag, msg);
+    }
+
+    public static void logInfo(String tag, String msg) {
+        info(tag, msg);
+    }
+
+    public static void logMessage(String msg) {
+        debug(msg);
+    }
+
+    public static void logException(String msg, Throwable tr) {
+        error(msg, tr);
     }
 }

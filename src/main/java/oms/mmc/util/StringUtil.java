@@ -1,6 +1,7 @@
 package oms.mmc.util;
 
 import android.content.Context;
+import android.os.Environment;
 import android.provider.Settings;
 import android.text.TextUtils;
 
@@ -12,5 +13,12 @@ public class StringUtil {
 
     public static String getDeviceId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** Whether external storage is mounted (and writable, when asked). */
+    public static boolean hasExternalStorage(boolean writable) {
+        String state = Environment.getExternalStorageState();
+        return Environment.MEDIA_MOUNTED.equals(state)
+                || !writable && Environment.MEDIA_MOUNTED_READ_ONLY.equals(state);
     }
 }

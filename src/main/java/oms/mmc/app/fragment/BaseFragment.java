@@ -8,4 +8,9 @@ public abstract class BaseFragment extends Fragment {
     public View findViewById(int id) {
         return getView().findViewById(id);
     }
+
+    /** The name the fragment is reported under. */
+    public String getFragmentName() {
+        return getClass().getSimpleName();
+    }
 }

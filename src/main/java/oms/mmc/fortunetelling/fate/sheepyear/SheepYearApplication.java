@@ -2,14 +2,16 @@ package oms.mmc.fortunetelling.fate.sheepyear;
 
 import android.app.Activity;
 
-import oms.mmc.app.MMCApplication;
 import oms.mmc.fortunetelling.fate.sheepyear.pay.ShengXiaoPayHelper;
+import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
+import oms.mmc.fortunetelling.independent.ziwei.commpent.ZiWeiBaseApplication;
 import oms.mmc.fortunetelling.shengxiao.AbstractResultFragment;
 
 /**
- * The app: it gives the home screen its presenter and the zodiac result screen its pay helper.
+ * The app: it gives the home screen its presenter, the zodiac result screen its pay helper, and
+ * the ziwei module its set-up. This is the domestic (CN) build, so isAvailable() is false.
  */
-public class SheepYearApplication extends MMCApplication {
+public class SheepYearApplication extends ZiWeiBaseApplication implements ActivityCallback {
 
     @Override
     public DelegateFactory getDelegateFactory() {
@@ -34,5 +36,14 @@ public class SheepYearApplication extends MMCApplication {
                 return helper;
             }
         };
+    }
+
+    @Override
+    public void attachActivity(Activity activity) {
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return false;
     }
 }

@@ -8,7 +8,6 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
-import oms.mmc.fortunetelling.independent.ziwei.loader.YunChengLoader;
 import oms.mmc.fortunetelling.independent.ziwei.util.HeadPicCache;
 
 /**
@@ -36,8 +35,8 @@ class MainSpannableLoaderCallbacks implements LoaderManager.LoaderCallbacks<Span
             sexImg = R.drawable.ziwei_plug_female;
         }
         Bitmap bitmap = null;
-        if (mainActi.currentPerson.getHeadPic() != null) {
-            bitmap = HeadPicCache.loadHeadPic(mainActi, mainActi.currentPerson.getHeadPic());
+        if (mainActi.currentPerson.getPersonId() != null) {
+            bitmap = HeadPicCache.loadHeadPic(mainActi, mainActi.currentPerson.getPersonId());
         }
         // Falls back to the gender icon when there is no head pic path or the cache returns null.
         if (bitmap != null) {
@@ -46,7 +45,7 @@ class MainSpannableLoaderCallbacks implements LoaderManager.LoaderCallbacks<Span
             mainActi.headImage.setImageResource(sexImg);
         }
         // The application context keeps the loader from holding the activity.
-        return new YunChengLoader(mainActi.getApplicationContext(), mainActi.currentPerson);
+        return new PersonSummaryLoader(mainActi.getApplicationContext(), mainActi.currentPerson);
     }
     @Override
     public void onLoadFinished(Loader<SpannableStringBuilder> loader, SpannableStringBuilder simply) {

@@ -90,11 +90,11 @@ class PersonSummaryLoader extends android.support.v4.content.AsyncTaskLoader<Spa
         stringBuilder.append(jiankang)
                 .append(
                         colorText(hyScore + "%",
-                                r.getColor(R.color.ziwei_main_caiyun_color)))
+                                r.getColor(R.color.ziwei_main_jiankan_color)))
                 .append("; ");
         stringBuilder.append(caiyun).append(
                 colorText(cyScore + "%",
-                        r.getColor(R.color.ziwei_main_jiankan_color)));
+                        r.getColor(R.color.ziwei_main_caiyun_color)));
         return (stringBuilder);
     }
 }

@@ -83,24 +83,24 @@ public class ZiWeiRemindReceiverUser extends BroadcastReceiver {
         // Mark key is the tag followed by the day count, e.g. "nopay" and 2 give "nopay2". Only
         // the day-0 branch reads it; the other branches push whenever the day count matches.
         String fileName = tag + days;
-        boolean value = PushPreferences.isMarked(context, fileName);
+        boolean value = PushPreferences.getFlag(context, fileName);
         Logger.logDebug(TAG, "用戶檔案狀態：" + tag + "相關的天數：" + days + " tag  " + value);
         if ((days == 0) && !value) {
-            PushPreferences.mark(context, fileName);
+            PushPreferences.setFlag(context, fileName);
             scheduleAfterDays(context, 2);
-            PushPreferences.saveTagTime(context, tag, System.currentTimeMillis());
+            PushPreferences.setTimestamp(context, tag, System.currentTimeMillis());
         } else if (days == 2) {
-            PushPreferences.mark(context, fileName);
+            PushPreferences.setFlag(context, fileName);
             pushNotification(context, tag, days, p);
             scheduleAfterDays(context, 7);
-            PushPreferences.saveTagTime(context, tag, System.currentTimeMillis());
+            PushPreferences.setTimestamp(context, tag, System.currentTimeMillis());
         } else if (days == 7) {
-            PushPreferences.mark(context, fileName);
+            PushPreferences.setFlag(context, fileName);
             pushNotification(context, tag, days, p);
             scheduleAfterDays(context, 30);
-            PushPreferences.saveTagTime(context, tag, System.currentTimeMillis());
+            PushPreferences.setTimestamp(context, tag, System.currentTimeMillis());
         } else if (days == 30) {
-            PushPreferences.mark(context, fileName);
+            PushPreferences.setFlag(context, fileName);
             pushNotification(context, tag, days, p);
             scheduleAfterDays(context, 30);
         }
@@ -131,7 +131,7 @@ public class ZiWeiRemindReceiverUser extends BroadcastReceiver {
         int todayMonth = rightNow.get(Calendar.MONTH);
         int todayDate = rightNow.get(Calendar.DATE);
 
-        long remindTime = PushPreferences.getLastRemindTime(context);
+        long remindTime = PushPreferences.getPushTime(context);
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(remindTime);
         int year = cal.get(Calendar.YEAR);
@@ -144,7 +144,7 @@ public class ZiWeiRemindReceiverUser extends BroadcastReceiver {
         // pushed.
         if (remindTime == -1 || ADD_PERSON_ACTION.equals(action) || year != todayYear || month != todayMonth || date != todayDate) {
             Logger.logMessage("===今天還沒提醒了=====");
-            PushPreferences.updateRemindTime(context);
+            PushPreferences.savePushTime(context);
         } else {
             Logger.logDebug(TAG, "===今天已经提醒了=====");
             return;
@@ -160,11 +160,11 @@ public class ZiWeiRemindReceiverUser extends BroadcastReceiver {
             final int payItemsSize = items.length - 2;
             boolean isDefaultNoPay = false;
             PersonInfo noPayInfo = null;
-            String id = YunChengNotifyPrefs.getDefaultPersonId(context);
+            String id = YunChengNotifyPrefs.getAllPersonId(context);
             // 记录最后检查的档案是否已付费
             boolean pay = false;
             for (PersonInfo p : aps) {
-                if (p.isExample()) {
+                if (p.isSample()) {
                     continue;
                 }
                 for (int m = 0; m < payItemsSize; m++) {
@@ -176,7 +176,7 @@ public class ZiWeiRemindReceiverUser extends BroadcastReceiver {
                 if (p.getPersonId().equals(id)) {
                     if (!pay) {
                         isDefaultNoPay = true;
-                        handleRemindForDays(context, PushPreferences.getPassedDays(context, "nopay"), "nopay", p);
+                        handleRemindForDays(context, PushPreferences.getDaysSince(context, "nopay"), "nopay", p);
                         break;
                     }
                 }
@@ -187,16 +187,16 @@ public class ZiWeiRemindReceiverUser extends BroadcastReceiver {
             }
             if (isUnPay && !isDefaultNoPay) {
                 Logger.logMessage("设置不是默认的但还没给钱的提醒时间");
-                handleRemindForDays(context, PushPreferences.getPassedDays(context, "nopay"), "nopay", noPayInfo);
+                handleRemindForDays(context, PushPreferences.getDaysSince(context, "nopay"), "nopay", noPayInfo);
             }
             // The "payed" ladder runs only when no checked person was unpaid and the last one
             // checked was paid. If every person is an example, none of the three ladders runs.
             if (pay && !isUnPay) {
-                handleRemindForDays(context, PushPreferences.getPassedDays(context, "payed"), "payed", null);
+                handleRemindForDays(context, PushPreferences.getDaysSince(context, "payed"), "payed", null);
             }
         } else {
             Logger.logDebug(TAG, "用戶沒建檔！");
-            handleRemindForDays(context, PushPreferences.getPassedDays(context, "nouser"), "nouser", null);
+            handleRemindForDays(context, PushPreferences.getDaysSince(context, "nouser"), "nouser", null);
         }
     }
 

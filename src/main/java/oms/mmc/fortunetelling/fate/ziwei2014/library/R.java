@@ -2897,5 +2897,9 @@ public static final class array {
 	public static final int ziwei_other_star_names = 2131361815;
 	public static final int ziwei_yue_star_names = 2131361816;
 	public static final int ziwei_plug_liuyue_main_star = 2131361817;
+	public static final int ziwei_push_words_part1 = 2131361856;
+	public static final int ziwei_push_words_part2 = 2131361857;
+	public static final int ziwei_push_words_part3 = 2131361858;
+	public static final int ziwei_plug_photo_picker_items = 2131361859;
 }
 }

@@ -17,7 +17,7 @@ class ConfirmDeleteListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         PersonManager.deletePerson(owner.getActivity(), personId);
         owner.listener.onSelected(owner.adapter.getPerson(0).getPersonId());
-        owner.showPersonInfo(owner.adapter.getPerson(0));
+        owner.bindPerson(owner.adapter.getPerson(0));
 
         owner.adapter.notifyDataSetChanged();
     }

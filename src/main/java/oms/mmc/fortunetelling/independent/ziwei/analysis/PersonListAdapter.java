@@ -106,7 +106,7 @@ class PersonListAdapter extends BaseAdapter {
             head_stub = R.drawable.ziwei_plug_famale_person_list;
         }
 
-        String personID = YunChengNotifyPrefs.getMainPersonIds(owner.getActivity());
+        String personID = YunChengNotifyPrefs.getAllPersonId(owner.getActivity());
         if (personID != null && person.getPersonId() != null || position != 0 || owner.pendingPersonId != null) {
             if (owner.pendingPersonId != null && person.getPersonId().equals(owner.pendingPersonId)
                     || !person.getPersonId().equals(personID) || owner.pendingPersonId != null) {

@@ -98,7 +98,7 @@ public class PersonListFragment extends BaseFragment implements OnClickListener,
     /**
      * Fills the header views for one person. A non-null person is required.
      */
-    private void bindPerson(PersonInfo person) {
+    void bindPerson(PersonInfo person) {
         // The pay codes are every PAY_KEY_ITEMS entry plus one liunian code appended last. For
         // example, 5 items give an array of 6.
         String[] payCodes = new String[PayData.PAY_KEY_ITEMS.length + 1];
