@@ -527,14 +527,33 @@ public static final class string
 
 public static final class layout {
 	public static final int oms_mmc_base_layout = 2130903151;
+	public static final int oms_mmc_lunar_date_layout = 2130903167;
+	public static final int oms_mmc_lunar_date_picker_dialog = 2130903169;
 	public static final int oms_mmc_top_view = 2130903185;
 }
 
 public static final class id {
+	public static final int lunar_date_confirm_btn = 0x7f0f0170;
+	public static final int lunar_date_day = 0x7f0f0129;
+	public static final int lunar_date_hour = 0x7f0f012a;
+	public static final int lunar_date_lunar_radiobtn = 0x7f0f016e;
+	public static final int lunar_date_month = 0x7f0f0128;
+	public static final int lunar_date_radiogroup = 0x7f0f016d;
+	public static final int lunar_date_solar_radiobtn = 0x7f0f016f;
+	public static final int lunar_date_year = 0x7f0f0127;
+	public static final int lunar_datepicker_view = 0x7f0f0172;
 	public static final int oms_mmc_base_container_layout = 0x7f0f015e;
 	public static final int oms_mmc_bottom_mmbottombarview = 0x7f0f0163;
 	public static final int oms_mmc_bottom_mmtopbarview = 0x7f0f0160;
 	public static final int oms_mmc_top_right_btn = 0x7f0f01c4;
 	public static final int oms_mmc_top_title_text = 0x7f0f01c2;
+}
+
+/**
+ * String-array IDs (type 0x0a). oms_mmc_time2 is in none of the first commit's R files; 0x7f0a0030
+ * was free, and oms.mmc.fu.core.R names it with the same number.
+ */
+public static final class array {
+	public static final int oms_mmc_time2 = 0x7f0a0030;
 }
 }

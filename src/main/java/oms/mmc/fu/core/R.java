@@ -1192,4 +1192,13 @@ public static final class string {
      */
     public static final int xianQingFu = 2131231219;
 }
+
+/**
+ * String-array IDs (type 0x0a), none of them in the first commit's R files. 0x7f0a0030 and
+ * 0x7f0a0031 were free; oms.mmc.R names oms_mmc_time2 with the same number.
+ */
+public static final class array {
+    public static final int oms_mmc_time2 = 0x7f0a0030;
+    public static final int oms_mmc_leap_month = 0x7f0a0031;
+}
 }
