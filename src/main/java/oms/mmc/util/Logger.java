@@ -20,9 +20,9 @@ public class Logger extends com.velviria.core.log.Logger {
         debug(msg);
     }
 
-    public static void logWithTag(String tag, String msg) {
+    public static void logWithTag(Object tag, String msg) {
         if (debugEnabled) {
-            log(Log.DEBUG, tag, msg, null);
+            log(Log.DEBUG, String.valueOf(tag), msg, null);
         }
     }
 
