@@ -528,6 +528,7 @@ public static final class string
 public static final class layout {
 	public static final int oms_mmc_base_layout = 2130903151;
 	public static final int oms_mmc_top_view = 2130903185;
+	public static final int oms_mmc_webbrowser_no_webview = 2130903187;
 }
 
 public static final class id {
@@ -536,5 +537,9 @@ public static final class id {
 	public static final int oms_mmc_bottom_mmtopbarview = 0x7f0f0160;
 	public static final int oms_mmc_top_right_btn = 0x7f0f01c4;
 	public static final int oms_mmc_top_title_text = 0x7f0f01c2;
+	public static final int com_velviria_frame_container = 0x7f0f008e;
+	public static final int web_container = 0x7f0f01c7;
+	public static final int web_progressbar = 0x7f0f01c6;
+	public static final int web_reload_layout = 0x7f0f01c8;
 }
 }

@@ -31,4 +31,8 @@ public class Logger extends com.velviria.core.log.Logger {
     public static void debug(Object tag, String msg) {
         logWithTag(String.valueOf(tag), msg);
     }
+
+    public static void logException(String msg, Throwable tr) {
+        error(msg, tr);
+    }
 }

@@ -15,4 +15,12 @@ public class MMCTopBarView extends LinearLayout {
         super(context, attrs);
         inflate(context, R.layout.oms_mmc_top_view, this);
     }
+
+    /**
+     * Replaces the bar's views with the given layout.
+     */
+    public void setLayout(int layoutId) {
+        removeAllViews();
+        inflate(getContext(), layoutId, this);
+    }
 }

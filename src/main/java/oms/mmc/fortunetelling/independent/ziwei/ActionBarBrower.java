@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
-import oms.mmc.util.BrowserUtil;
+import oms.mmc.util.AppUtil;
 import oms.mmc.util.Logger;
 import oms.mmc.util.StringUtil;
 
@@ -47,9 +47,9 @@ public class ActionBarBrower extends ZiWeiBaseActionBarActivity {
             context.startActivity(i);
         } catch (Exception e) {
             // If this activity cannot be started, for example because it is not declared in the
-            // manifest, the url is opened through BrowserUtil instead.
+            // manifest, the url is opened in the browser instead.
             Logger.logException("是否忘记在manifest里声明 <activity name=\"oms.mmc.fortunetelling.independent.ziwei.ActionBarBrower\" />", e);
-            BrowserUtil.openUrl(context, url);
+            AppUtil.openBrowser(context, url);
         }
     }
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import oms.mmc.util.AppHelper;
+import oms.mmc.util.AppUtil;
 import oms.mmc.util.Logger;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.analysis.WebFragment;
@@ -52,7 +52,7 @@ public class WebBrowserActivity extends oms.mmc.app.WebBrowserActivity{
             } catch (Exception e) {
                 Logger.error("是否忘记在manifest里声明 <activity name=\"WebBrowserActivity\" />", e);
                 // fall back to opening the url outside the app
-                AppHelper.openUrlInBrowser(context, params.getUrl());
+                AppUtil.openBrowser(context, params.getUrl());
             }
         }
     }
@@ -80,7 +80,7 @@ public class WebBrowserActivity extends oms.mmc.app.WebBrowserActivity{
 	}
 
 	@Override
-	protected void setupExtraButton(Button button) {
+	protected void setupRightButton(Button button) {
 		button.setVisibility(View.GONE);
 	}
 
@@ -89,7 +89,7 @@ public class WebBrowserActivity extends oms.mmc.app.WebBrowserActivity{
 		super.onCreate(savedInstanceState);
 		Intent intent = getIntent();
 		// Ads are shown only when the caller sets "isshowad" to true. The default is false.
-		setShowAd(intent.getBooleanExtra("isshowad", false));
+		requestAds(intent.getBooleanExtra("isshowad", false));
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import oms.mmc.util.Logger;
 import oms.mmc.fortunetelling.independent.ziwei.LiuNianActivity;
-import oms.mmc.fortunetelling.independent.ziwei.MainActivityNew;
 import oms.mmc.fortunetelling.independent.ziwei.MingPanAnalysisDetailActivity;
 import oms.mmc.fortunetelling.independent.ziwei.WebBrowserActivity;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
@@ -61,7 +60,7 @@ public class ZiWeiGotoHelper {
                     int dataInt = Integer.parseInt(data);
                     if (dataInt == 1) {
                         Bundle bundle = null;
-                        if (pi.hasMingPan()) {
+                        if (!pi.isUnknownTime()) {
                             //命盘解析页
                             bundle = MingPanAnalysisDetailActivity.buildBundle(0, pi.getPersonId(), false);
                         } else {
@@ -86,7 +85,7 @@ public class ZiWeiGotoHelper {
                     }
                 } else if ("online".equals(controller)) {
                     WebIntentParams cnParams = new WebIntentParams();
-                    ActivityCallback callback = (ActivityCallback) ((MainActivityNew) activity).getCallback();
+                    ActivityCallback callback = (ActivityCallback) activity.getApplication();
                     boolean isGm = callback.isAvailable();
                     if (isGm) {
                         cnParams.setOnlineIds(new String[]{"online_bazijingpi_default", "online_xindongbaobei_default", "online_zeye_default",
@@ -106,7 +105,7 @@ public class ZiWeiGotoHelper {
                     cnParams.setGm(callback.isAvailable());
                     cnParams.setFullScreen(false);
                     cnParams.setUrl(data);
-                    WebBrowserActivity.start(activity, cnParams);
+                    WebBrowserActivity.startBrowser(activity, cnParams);
                 }
             }
 

@@ -1,0 +1,25 @@
+package oms.mmc.web;
+
+import android.webkit.JavascriptInterface;
+
+/**
+ * The object a page's JavaScript sees: it hands each call to the bridge.
+ */
+public class MMCJsCallJava {
+
+    private final y bridge;
+
+    public MMCJsCallJava(y bridge) {
+        this.bridge = bridge;
+    }
+
+    @JavascriptInterface
+    public void MMCGoto(String json) {
+        bridge.MMCGoto(json);
+    }
+
+    @JavascriptInterface
+    public void MMCGoto(String json, String callback) {
+        bridge.MMCGoto(json, callback);
+    }
+}
