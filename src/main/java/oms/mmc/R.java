@@ -530,6 +530,7 @@ public static final class layout {
 	public static final int oms_mmc_lunar_date_layout = 2130903167;
 	public static final int oms_mmc_lunar_date_picker_dialog = 2130903169;
 	public static final int oms_mmc_top_view = 2130903185;
+	public static final int oms_mmc_webbrowser_no_webview = 2130903187;
 }
 
 public static final class id {
@@ -547,6 +548,10 @@ public static final class id {
 	public static final int oms_mmc_bottom_mmtopbarview = 0x7f0f0160;
 	public static final int oms_mmc_top_right_btn = 0x7f0f01c4;
 	public static final int oms_mmc_top_title_text = 0x7f0f01c2;
+	public static final int com_velviria_frame_container = 0x7f0f008e;
+	public static final int web_container = 0x7f0f01c7;
+	public static final int web_progressbar = 0x7f0f01c6;
+	public static final int web_reload_layout = 0x7f0f01c8;
 }
 
 /**
