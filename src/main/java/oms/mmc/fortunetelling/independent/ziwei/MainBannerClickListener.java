@@ -31,6 +31,6 @@ class MainBannerClickListener implements View.OnClickListener {
         //设置点击的地址
         params.setUrl(url);
         //跳转到这地址
-        WebBrowserActivity.launch(mActivityNew.getActivity(), params);
+        WebBrowserActivity.startBrowser(mActivityNew.getActivity(), params);
     }
 }

@@ -32,6 +32,6 @@ class MainWebLinkClickListener implements View.OnClickListener {
         //设置点击的地址
         params.setUrl(url);
         //跳转到这地址
-        WebBrowserActivity.launch(mActivityNew.getActivity(), params);
+        WebBrowserActivity.startBrowser(mActivityNew.getActivity(), params);
     }
 }

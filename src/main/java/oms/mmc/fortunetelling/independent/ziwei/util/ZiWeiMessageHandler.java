@@ -54,7 +54,7 @@ public class ZiWeiMessageHandler extends DefaultActionHandler {
         boolean isGm = context.getString(R.string.isGm).equals("true");
         WebIntentParams params = ZiWeiGotoHelper.createWebParams(isGm);
         params.setUrl(msg);
-        WebBrowserActivity.start(context, params);
+        WebBrowserActivity.startBrowser(context, params);
     }
 
     @Override
