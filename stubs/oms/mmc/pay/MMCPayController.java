@@ -29,13 +29,19 @@ public class MMCPayController {
     }
 
     /**
-     * The content of a purchase: its JSON flags (the version number is not kept).
+     * The content of a purchase: its type and its JSON flags.
      */
     public static class ServiceContent {
+        private final int type;
         private final String content;
 
-        public ServiceContent(int version, String content) {
+        public ServiceContent(int type, String content) {
+            this.type = type;
             this.content = content;
+        }
+
+        public int getType() {
+            return type;
         }
 
         public String getContent() {

@@ -527,13 +527,25 @@ public static final class string
 
 public static final class layout {
 	public static final int oms_mmc_base_layout = 2130903151;
+	public static final int oms_mmc_multi_pay_layout = 2130903170;
+	public static final int oms_mmc_multi_pay_layout_item = 2130903171;
 	public static final int oms_mmc_top_view = 2130903185;
 }
 
 public static final class id {
+	public static final int mmwidget_dialog_title_text = 2131689864;
+	public static final int mmwidget_message_text = 2131689865;
+	public static final int mmwidget_multi_pay_button = 2131689868;
+	public static final int mmwidget_multi_pay_checkbox = 2131689873;
+	public static final int mmwidget_multi_pay_discount_money_text = 2131689872;
+	public static final int mmwidget_multi_pay_flag_img = 2131689869;
+	public static final int mmwidget_multi_pay_list = 2131689866;
+	public static final int mmwidget_multi_pay_money_text = 2131689871;
+	public static final int mmwidget_multi_pay_title_text = 2131689870;
 	public static final int oms_mmc_base_container_layout = 0x7f0f015e;
 	public static final int oms_mmc_bottom_mmbottombarview = 0x7f0f0163;
 	public static final int oms_mmc_bottom_mmtopbarview = 0x7f0f0160;
+	public static final int oms_mmc_multi_pay_title_er = 2131689867;
 	public static final int oms_mmc_top_right_btn = 0x7f0f01c4;
 	public static final int oms_mmc_top_title_text = 0x7f0f01c2;
 }

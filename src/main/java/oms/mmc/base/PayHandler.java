@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import oms.mmc.pay.PayIntentParams;
 import oms.mmc.pay.PayListener;
+import oms.mmc.pay.PayResultListener;
 
 /**
  * A screen's purchase presenter: the pay manager attaches it to its screen, and it passes each
@@ -24,13 +26,39 @@ public abstract class PayHandler {
         return activity;
     }
 
+    public Activity getActivity() {
+        return activity;
+    }
+
     public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void release() {
     }
 
     /**
      * Results of a pay screen come back here; the pay controller used here answers directly.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    /**
+     * Hands a pay screen's result (see PayIntentParams.startPay) to the listener: paid, failed,
+     * or else cancelled.
+     */
+    protected void handlePayResult(int resultCode, Intent data, PayResultListener listener) {
+        PayIntentParams params = data.getParcelableExtra(PayIntentParams.EXTRA);
+        String orderId = data.getStringExtra(PayIntentParams.EXTRA_ORDER_ID);
+        if (resultCode == PayIntentParams.RESULT_PAID) {
+            listener.onPaySuccessed(orderId, params.userId, params.serviceContent);
+        } else if (resultCode == PayIntentParams.RESULT_FAILED) {
+            listener.onPayFailed(orderId, params.userId, params.serviceContent);
+        } else {
+            listener.onPayCancel(orderId, params.userId, params.serviceContent);
+        }
     }
 
     public void setPayListener(PayListener listener) {

@@ -15,4 +15,12 @@ public class JsonUtil {
             return null;
         }
     }
+
+    public static void put(JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -31,4 +31,18 @@ public class Logger extends com.velviria.core.log.Logger {
     public static void debug(Object tag, String msg) {
         logWithTag(String.valueOf(tag), msg);
     }
+
+    public static void warn(String msg) {
+        log(Log.WARN, null, msg, null);
+    }
+
+    public static void verbose(String tag, String msg) {
+        if (debugEnabled) {
+            log(Log.VERBOSE, tag, msg, null);
+        }
+    }
+
+    public static void logException(String msg, Throwable tr) {
+        error(msg, tr);
+    }
 }

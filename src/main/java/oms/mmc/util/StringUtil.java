@@ -13,4 +13,9 @@ public class StringUtil {
     public static String getDeviceId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
+
+    /** The app's id on the order server: its package name. */
+    public static String getAppId(Context context) {
+        return context.getPackageName();
+    }
 }

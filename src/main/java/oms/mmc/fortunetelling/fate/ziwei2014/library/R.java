@@ -2897,5 +2897,9 @@ public static final class array {
 	public static final int ziwei_other_star_names = 2131361815;
 	public static final int ziwei_yue_star_names = 2131361816;
 	public static final int ziwei_plug_liuyue_main_star = 2131361817;
+	public static final int ziwei_plug_pay_item_title = 2131361841;
+}
+public static final class style {
+	public static final int dialog = 2131427328;
 }
 }

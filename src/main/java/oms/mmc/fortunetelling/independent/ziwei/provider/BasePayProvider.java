@@ -18,8 +18,8 @@ import java.util.Calendar;
 import java.util.LinkedList;
 import java.util.List;
 
-import oms.mmc.app.BaseComponent;
-import oms.mmc.codec.EncodeUtil;
+import oms.mmc.base.PayHandler;
+import oms.mmc.encoding.Base64Coder;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
 import oms.mmc.fortunetelling.independent.ziwei.data.LiuYueDataHelper;
@@ -28,9 +28,10 @@ import oms.mmc.fortunetelling.independent.ziwei.util.StarUtils;
 import oms.mmc.fortunetelling.independent.ziwei.view.PayPlanDialog;
 import oms.mmc.numerology.Lunar;
 import oms.mmc.numerology.NumerologyCalendarUtil;
-import oms.mmc.order.OrderHelper;
 import oms.mmc.order.OrderMap;
+import oms.mmc.order.OrderStore;
 import oms.mmc.pay.MMCPayController;
+import oms.mmc.pay.PayIntentParams;
 import oms.mmc.pay.PayRequestManager;
 import oms.mmc.pay.PayResultListener;
 import oms.mmc.pay.PayUtil;
@@ -48,7 +49,7 @@ import org.json.JSONObject;
 /**
  * 支付基础类
  */
-public abstract class BasePayProvider extends BaseComponent implements
+public abstract class BasePayProvider extends PayHandler implements
 		PayResultListener {
 
 	public static float dialogWidth = 368.0F;
@@ -69,7 +70,7 @@ public abstract class BasePayProvider extends BaseComponent implements
 
 	public static String payAppId;
 	static {
-		payAppId = Logger.isDebug ? "5002" : "";
+		payAppId = Logger.debugEnabled ? "5002" : "";
 	}
 
 	PayRequestManager payController;
@@ -128,12 +129,24 @@ public abstract class BasePayProvider extends BaseComponent implements
 		return person;
 	}
 
-	private void startPay(MMCPayController.ServiceContent content) {
+	void startPay(MMCPayController.ServiceContent content) {
 		String param = GmPayHelper.buildPayParams(
 				getActivity(), null, "", "", content, null, null, 1);
 		String price = PayUtil.getPrice();
 		payController.request(param, price,
 				new LibaoPayCallback(this, content));
+	}
+
+	/**
+	 * 以支付码直接支付（礼包验证通过后）
+	 */
+	public void startPayByCode(String appId, String productId,
+			MMCPayController.ServiceContent content) {
+		PayIntentParams params = new PayIntentParams();
+		params.appId = appId;
+		params.userId = productId;
+		params.serviceContent = content;
+		PayIntentParams.startPay(getActivity(), params);
 	}
 
 	/**
@@ -295,11 +308,11 @@ public abstract class BasePayProvider extends BaseComponent implements
 			order.putString("paycode", payCode);
 			order.putBoolean("isUnknownTime",
 					person.getBoolean("isUnknownTime"));
-			OrderHelper.saveOrder(getContext(), order);
+			OrderStore.saveOrder(getContext(), order);
 
 			StarUtils.markHeideAdShown(getActivity());
 
-			notifyPaid(payCode);
+			handlePaySuccess(payCode);
 			
 			PreferenceHelper.putIntPref(getActivity(),
 					"promo_code_times",
@@ -321,7 +334,7 @@ public abstract class BasePayProvider extends BaseComponent implements
 	@Override
 	public void onPayCancel(String orderId, String payCode,
 			MMCPayController.ServiceContent c) {
-		handlePayCancelled();
+		handlePayCancel();
 		dismissDialogs();
 	}
 
@@ -349,7 +362,7 @@ public abstract class BasePayProvider extends BaseComponent implements
 			Calendar calendar) {
 		int status = -1;
 		Lunar chooselunar = NumerologyCalendarUtil.toLunar(calendar);
-		int liunianC = LiuYueDataHelper.getLiunianIndex(person.getLunar(),
+		int liunianC = LiuYueDataHelper.getNominalAge(person.getLunar(),
 				chooselunar.getLunarYear());
 
 		if (liunianC <= 0) {
@@ -385,7 +398,7 @@ public abstract class BasePayProvider extends BaseComponent implements
 							person.isPaid("");
 			
 			if (isPaid) {
-				List<OrderMap> orders = OrderHelper.getOrders(activity,
+				List<OrderMap> orders = OrderStore.getOrders(activity,
 						person.getFingerPrint());
 				boolean flag = false;
 				for (OrderMap order : orders) {
@@ -455,10 +468,10 @@ public abstract class BasePayProvider extends BaseComponent implements
 			if (!PayUtil.verify(jsonContent, sign)) {
 				Logger.warn("verify is error:" + content);
 			} else {
-				byte[] bs = EncodeUtil.decode(jsonContent);
+				byte[] bs = Base64Coder.decode(jsonContent);
 
 				String orderJson = new String(bs, "UTF-8");
-				if (Logger.isDebug) {
+				if (Logger.debugEnabled) {
 					Logger.debug("order:" + orderJson);
 				}
 				JSONObject orderJsonObj = new JSONObject(orderJson);
@@ -488,9 +501,9 @@ public abstract class BasePayProvider extends BaseComponent implements
 		ss.setSpan(new ForegroundColorSpan(color), startPos, endPos,
 				Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-		String item1 = LiuYueDataHelper.getMonthRangeText(lunar, false);
-		String item2 = LiuYueDataHelper.getMonthRangeText(lunar, true);
-		String item3 = LiuYueDataHelper.getMonthCountRangeText(lunar, 6);
+		String item1 = LiuYueDataHelper.getMonthRangeFlag(lunar, false);
+		String item2 = LiuYueDataHelper.getMonthRangeFlag(lunar, true);
+		String item3 = LiuYueDataHelper.getMonthRangeOffset(lunar, 6);
 
 		final String title = activity.getString(R.string.ziwei_plug_app_name)
 				+ activity.getString(R.string.ziwei_plug_pay_liuyue_dialog_shop_name);
@@ -520,25 +533,25 @@ public abstract class BasePayProvider extends BaseComponent implements
 
 		PayPlanDialog dialog = new PayPlanDialog(activity);
 		dialog.setCanceledOnTouchOutside(true);
-		dialog.setMessageText(ss);
+		dialog.setPersonInfo(ss);
 
-		dialog.setOneMonthText("" + item1 + "");
+		dialog.setOneMonthDate("" + item1 + "");
 
-		dialog.setThreeMonthText("" + item2 + "");
+		dialog.setThreeMonthDate("" + item2 + "");
 
-		dialog.setSixMonthText("" + item3 + "");
+		dialog.setSixMonthDate("" + item3 + "");
 
 		if (cnPricing) {
-			dialog.setOneMonthPrice("" + oneMonthPrice);
+			dialog.setOneMonthMoney("" + oneMonthPrice);
 
-			dialog.setThreeMonthPrice("" + threeMonthPrice);
+			dialog.setThreeMonthMoney("" + threeMonthPrice);
 
-			dialog.setSixMonthPrice("" + sixMonthPrice);
+			dialog.setSixMonthMoney("" + sixMonthPrice);
 		} else {
-			dialog.hidePrices();
+			dialog.hideMoneyViews();
 		}
 
-		dialog.setPayPlanListener(new LiuyueOptionCallback(this, lunar, person, oneMonthPrice, activity, title, shopContent, threeMonthPrice, sixMonthPrice));
+		dialog.setListener(new LiuyueOptionCallback(this, lunar, person, oneMonthPrice, activity, title, shopContent, threeMonthPrice, sixMonthPrice));
 
 		dialog.show();
 	}
@@ -563,9 +576,9 @@ public abstract class BasePayProvider extends BaseComponent implements
 		ss.setSpan(new ForegroundColorSpan(color), startPos, endPos,
 				Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-		String item1 = LiuYueDataHelper.getMonthRangeText(lunar, false);
-		String item2 = LiuYueDataHelper.getMonthRangeText(lunar, true);
-		String item3 = LiuYueDataHelper.getMonthCountRangeText(lunar, 6);
+		String item1 = LiuYueDataHelper.getMonthRangeFlag(lunar, false);
+		String item2 = LiuYueDataHelper.getMonthRangeFlag(lunar, true);
+		String item3 = LiuYueDataHelper.getMonthRangeOffset(lunar, 6);
 
 		final String title = activity.getString(R.string.ziwei_plug_app_name)
 				+ activity.getString(R.string.ziwei_plug_pay_liuyue_dialog_shop_name);
@@ -596,33 +609,33 @@ public abstract class BasePayProvider extends BaseComponent implements
 		PayPlanDialog dialog = new PayPlanDialog(activity);
 		dialog.setCanceledOnTouchOutside(true);
 
-		dialog.setHeaderText(activity
+		dialog.setIndexText(activity
 				.getString(R.string.ziwei_plug_pay_liuyue_dialog_item4));
-		dialog.setPaidKey(getLiuyueDetailKey(person));
+		dialog.selectPlan(getLiuyueDetailKey(person));
 		
-		dialog.setMessageText(ss);
+		dialog.setPersonInfo(ss);
 
-		dialog.setOneMonthText("" + item1 + "");
+		dialog.setOneMonthDate("" + item1 + "");
 
-		dialog.setThreeMonthText("" + item2 + "");
+		dialog.setThreeMonthDate("" + item2 + "");
 
-		dialog.setSixMonthText("" + item3 + "");
+		dialog.setSixMonthDate("" + item3 + "");
 
 		if (cnPricing) {
-			dialog.setOneMonthPrice("" + oneMonthPrice);
+			dialog.setOneMonthMoney("" + oneMonthPrice);
 
-			dialog.setThreeMonthPrice("" + threeMonthPrice);
+			dialog.setThreeMonthMoney("" + threeMonthPrice);
 
-			dialog.setSixMonthPrice("" + sixMonthPrice);
+			dialog.setSixMonthMoney("" + sixMonthPrice);
 		} else {
-			dialog.setOneMonthPrice("" + oneMonthPrice);
+			dialog.setOneMonthMoney("" + oneMonthPrice);
 
-			dialog.setThreeMonthPrice("" + threeMonthPrice);
+			dialog.setThreeMonthMoney("" + threeMonthPrice);
 
-			dialog.setSixMonthPrice("" + sixMonthPrice);
+			dialog.setSixMonthMoney("" + sixMonthPrice);
 		}
 
-		dialog.setPayPlanListener(new LiuyuePayAction(this, lunar, person, oneMonthPrice, activity, title, shopContent, threeMonthPrice, sixMonthPrice));
+		dialog.setListener(new LiuyuePayAction(this, lunar, person, oneMonthPrice, activity, title, shopContent, threeMonthPrice, sixMonthPrice));
 
 		dialog.show();
 	}
@@ -645,7 +658,7 @@ public abstract class BasePayProvider extends BaseComponent implements
 
 	public List<PayRecord> loadLiuyueOrders(Activity activity,
 			PersonInfo person) {
-		List<OrderMap> orders = OrderHelper.getOrders(activity,
+		List<OrderMap> orders = OrderStore.getOrders(activity,
 				person.getFingerPrint());
 
 		List<PayRecord> records = new LinkedList<PayRecord>();
@@ -674,7 +687,7 @@ public abstract class BasePayProvider extends BaseComponent implements
 							PayRecord record = new PayRecord();
 							record.setStartTime(start);
 							record.setEndTime(end);
-							record.setEffectiveMonth(month);
+							record.setPayCode(month);
 							records.add(record);
 						}
 					}
@@ -695,7 +708,7 @@ public abstract class BasePayProvider extends BaseComponent implements
 		long chooseTime = chooseCal.getTimeInMillis();
 
 		long liuyueEndMonth = 0;
-		List<OrderMap> orders = OrderHelper.getOrders(activity,
+		List<OrderMap> orders = OrderStore.getOrders(activity,
 				person.getFingerPrint());
 		for (OrderMap order : orders) {
 			String content = order.getString("content");

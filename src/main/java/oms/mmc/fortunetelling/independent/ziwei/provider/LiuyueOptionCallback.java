@@ -31,8 +31,8 @@ class LiuyueOptionCallback implements PayPlanListener {
 	}
 
 	@Override
-	public void onOneMonthSelected() {
-		long[] times = LiuYueDataHelper.getMonthRange(lunar, false);
+	public void payOneMonth() {
+		long[] times = LiuYueDataHelper.getTimeRangeFlag(lunar, false);
 		String chooseLunar = "" + lunar.getLunarYear() + ""
 				+ lunar.getLunarMonth() + "";
 		MMCPayController.ServiceContent content = BasePayProvider.buildLiuyueServiceContent(person,
@@ -45,8 +45,8 @@ class LiuyueOptionCallback implements PayPlanListener {
 	}
 
 	@Override
-	public void onThreeMonthSelected() {
-		long[] times = LiuYueDataHelper.getMonthRange(lunar, true);
+	public void payThreeMonths() {
+		long[] times = LiuYueDataHelper.getTimeRangeFlag(lunar, true);
 		String chooseLunar = "" + lunar.getLunarYear() + ""
 				+ lunar.getLunarMonth() + "";
 		MMCPayController.ServiceContent content = BasePayProvider.buildLiuyueServiceContent(person,
@@ -58,8 +58,8 @@ class LiuyueOptionCallback implements PayPlanListener {
 	}
 
 	@Override
-	public void onSixMonthSelected() {
-		long[] times = LiuYueDataHelper.getMonthCountRange(lunar, 6);
+	public void paySixMonths() {
+		long[] times = LiuYueDataHelper.getTimeRange(lunar, 6);
 		String chooseLunar = "" + lunar.getLunarYear() + ""
 				+ lunar.getLunarMonth() + "";
 		MMCPayController.ServiceContent content = BasePayProvider.buildLiuyueServiceContent(person,

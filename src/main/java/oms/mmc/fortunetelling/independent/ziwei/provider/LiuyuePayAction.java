@@ -42,7 +42,7 @@ class LiuyuePayAction implements PayPlanListener{
 	public void payOneMonth() {
 		// false selects the single-month range. Index 0 is passed as the range start and index 1
 		// as the range end.
-		long[] monthRangeFlag = LiuYueDataHelper.getMonthRangeFlag(lunar, false);
+		long[] monthRangeFlag = LiuYueDataHelper.getTimeRangeFlag(lunar, false);
 		// The order text reads as lunar year, then month, followed by "one month".
 		String payDetails = "农历"+lunar.getLunarYear()+"年" + lunar.getLunarMonth() + "月一个月";
 		MMCPayController.ServiceContent sc = BasePayProvider.buildLiuyueServiceContent(person, monthRangeFlag[0], monthRangeFlag[1], "liuyue_detail_one_month", payDetails);
@@ -56,7 +56,7 @@ class LiuyuePayAction implements PayPlanListener{
 	@Override
 	public void payThreeMonths() {
 		// true selects the three-month range starting at the current lunar month.
-		long[] monthRangeFlag = LiuYueDataHelper.getMonthRangeFlag(lunar, true);
+		long[] monthRangeFlag = LiuYueDataHelper.getTimeRangeFlag(lunar, true);
 		String payDetails = "农历"+lunar.getLunarYear()+"年" + lunar.getLunarMonth() + "月起三个月";
 		MMCPayController.ServiceContent sc = BasePayProvider.buildLiuyueServiceContent(person, monthRangeFlag[0], monthRangeFlag[1], "liuyue_detail_three_month", payDetails);
 		float price = threeMonthPrice;
@@ -68,7 +68,7 @@ class LiuyuePayAction implements PayPlanListener{
 	public void paySixMonths() {
 		// The six-month plan uses an offset of 6 months rather than the flag helper the other two
 		// plans use.
-		long[] monthRangeFlag = LiuYueDataHelper.getMonthRangeOffset(lunar, 6);
+		long[] monthRangeFlag = LiuYueDataHelper.getTimeRange(lunar, 6);
 		String payDetails = "农历"+lunar.getLunarYear()+"年" + lunar.getLunarMonth() + "月起半年";
 		MMCPayController.ServiceContent sc = BasePayProvider.buildLiuyueServiceContent(person, monthRangeFlag[0], monthRangeFlag[1], "liuyue_detail_six_month", payDetails);
 		float price = sixMonthPrice;

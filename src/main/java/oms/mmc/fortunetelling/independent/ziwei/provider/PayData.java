@@ -26,7 +26,7 @@ public class PayData implements Serializable {
 
 	public static final String[] PRODUCT_CODE = { "hunyinganqing", "shiyefazhan", "caiyunzhuangkuang",
 			"jiankangzhuyi", "dashizengyan", "mingpan_all", "liunianyuncheng_2014", "liunianyuncheng",
-			"liuyue_one_month", "liuyue_three_month", "liuyue_six_month" };
+			"liuyue_detail_one_month", "liuyue_detail_three_month", "liuyue_detail_six_month" };
 
 	public static final long[] PRODUCT_ID = { 0x08, 0x10, 0x20, 0x40, 0x80, 0xF8, 0x100, 0x200, 2L, 3L, 4L };
 

@@ -14,16 +14,15 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
-import oms.mmc.common.DeviceUtil;
-import oms.mmc.common.SyncResultListener;
+import oms.mmc.common.ResultCallback;
 import oms.mmc.fortunetelling.independent.ziwei.util.StarUtils;
 import oms.mmc.order.OrderMap;
 import oms.mmc.order.OrderStore;
 import oms.mmc.pay.MMCPayController;
-import oms.mmc.pay.OrderSyncClient;
-import oms.mmc.pay.ServerOrder;
-import oms.mmc.pay.ServerOrderResult;
-import oms.mmc.pay.ServicePayItem;
+import oms.mmc.pay.OrderQueryResult;
+import oms.mmc.pay.OrderRecord;
+import oms.mmc.pay.PayOrderManager;
+import oms.mmc.pay.UploadOrder;
 import oms.mmc.user.PersonMap;
 import oms.mmc.user.PersonStore;
 import oms.mmc.util.Logger;
@@ -61,9 +60,9 @@ public class ZiweiDataSyncManager implements Handler.Callback {
 		handler = new Handler(Looper.getMainLooper(), this);
 	}
 
-	private SyncResultListener listener;
+	private ResultCallback listener;
 
-	public void setListener(SyncResultListener listener) {
+	public void setListener(ResultCallback listener) {
 		this.listener = listener;
 	}
 
@@ -87,8 +86,8 @@ public class ZiweiDataSyncManager implements Handler.Callback {
 		// Migration runs only when an old database exists and the done flag is not yet set.
 		if (!needsUpdate()) {
 			long start = System.currentTimeMillis();
-			OrderSyncClient bossKeeper = OrderSyncClient.getInstance(appContext);
-			List<ServicePayItem> servicePayItems = new ArrayList<>();
+			PayOrderManager bossKeeper = PayOrderManager.getInstance(appContext);
+			List<UploadOrder> servicePayItems = new ArrayList<>();
 			List<OrderMap> mOrderMapList = new ArrayList<>();
 			String appid = StringUtil.getAppId(appContext);
 			String appkey = BasePayProvider.payAppId;
@@ -118,7 +117,7 @@ public class ZiweiDataSyncManager implements Handler.Callback {
 					String productID = PayCodeMapper.getProductCode(vipCode);
 					MMCPayController.ServiceContent sc = BasePayProvider.buildPersonServiceContent(person, productID);
 					Logger.info("上传的数据：" + sc.getContent());
-					ServicePayItem item = new ServicePayItem(null, appid, appkey, productID, sc);
+					UploadOrder item = new UploadOrder(null, appid, appkey, productID, sc);
 					servicePayItems.add(item);
 
 					OrderMap order1 = OrderMap.newInstance(finerprint, "APPID_ZIWEI");
@@ -138,7 +137,7 @@ public class ZiweiDataSyncManager implements Handler.Callback {
 				if (vipCode != 0) {
 					String productID2 = PayCodeMapper.getProductCode(vipCode);
 					MMCPayController.ServiceContent sc = BasePayProvider.buildPersonServiceContent(person, productID2);
-					ServicePayItem item2 = new ServicePayItem(null, appid, appkey, productID2, sc);
+					UploadOrder item2 = new UploadOrder(null, appid, appkey, productID2, sc);
 					servicePayItems.add(item2);
 
 					OrderMap order1 = OrderMap.newInstance(finerprint, "APPID_ZIWEI");
@@ -197,9 +196,9 @@ public class ZiweiDataSyncManager implements Handler.Callback {
 	void restoreFromServer() {
 		String appid = StringUtil.getAppId(appContext);
 		String appkey = BasePayProvider.payAppId;
-		String deviceID = DeviceUtil.getDeviceId(appContext);
-		OrderSyncClient bk = OrderSyncClient.getInstance(appContext);
-		ServerOrderResult data = bk.downloadOrders(null, null, appid, appkey, deviceID);
+		String deviceID = StringUtil.getDeviceId(appContext);
+		PayOrderManager bk = PayOrderManager.getInstance(appContext);
+		OrderQueryResult data = bk.queryOrders(null, null, appid, appkey, deviceID);
 		Logger.verbose("Halvard", "data:" + data);
 		if (data == null) {
 			Logger.debug("要恢复的数据为空。。。");
@@ -224,12 +223,12 @@ public class ZiweiDataSyncManager implements Handler.Callback {
 			List<OrderMap> ordersmap = OrderStore.queryOrders(appContext, "APPID_ZIWEI");
 			Logger.info("Halvard " + "ordersmap:" + ordersmap);
 
-			for (ServerOrder item : data.getOrders()) {
-				String importType = item.getImportType();
-				Logger.info("importtype:" + importType + "serverID " + item.getServerId());
-				Logger.info("下发的数据 ：" + item.getServiceContent().getContent());
-				Logger.info("Halvard " + "importtype:" + importType + "serverID " + item.getServerId());
-				Logger.info("Halvard " + "下发的数据 ：" + item.getServiceContent().getContent());
+			for (OrderRecord item : data.getOrders()) {
+				String importType = item.getProductId();
+				Logger.info("importtype:" + importType + "serverID " + item.getServiceId());
+				Logger.info("下发的数据 ：" + item.getDetail().getData());
+				Logger.info("Halvard " + "importtype:" + importType + "serverID " + item.getServiceId());
+				Logger.info("Halvard " + "下发的数据 ：" + item.getDetail().getData());
 				// A parse failure skips only this order; the rest still import.
 				try {
 					if ("ziwei".equals(importType)) {
@@ -272,9 +271,9 @@ public class ZiweiDataSyncManager implements Handler.Callback {
 		return false;
 	}
 
-	private void importServerItem(HashMap<String, PersonMap> personsmap, List<OrderMap> ordersmap, ServerOrder item) throws JSONException {
-		String quantityID = item.getServerId();
-		String content = item.getServiceContent().getContent();
+	private void importServerItem(HashMap<String, PersonMap> personsmap, List<OrderMap> ordersmap, OrderRecord item) throws JSONException {
+		String quantityID = item.getServiceId();
+		String content = item.getDetail().getData();
 		JSONObject json = new JSONObject(content);
 		String name = json.optString("name");
 		int gender = json.optInt("gender");

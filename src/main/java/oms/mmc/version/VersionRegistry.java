@@ -1,0 +1,15 @@
+package oms.mmc.version;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The component versions an app chose: each key names the class that serves it.
+ */
+public class VersionRegistry {
+    private final Map<String, Class<?>> classes = new HashMap<String, Class<?>>();
+
+    public void register(String key, Class<?> versionClass) {
+        classes.put(key, versionClass);
+    }
+}

@@ -1,0 +1,98 @@
+package oms.mmc.fortunetelling.independent.ziwei.provider;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import oms.mmc.fortunetelling.fate.sheepyear.payui.SheepYearPayHostActivity;
+import oms.mmc.fortunetelling.fate.sheepyear.payui.SheepYearPayLauncher;
+import oms.mmc.fortunetelling.independent.ziwei.setting.ZiWeiPluginHelper;
+import oms.mmc.fortunetelling.independent.ziwei.setting.ZiWeiPluginSetting;
+import oms.mmc.order.OrderStore;
+import oms.mmc.pay.OrderQueryResult;
+import oms.mmc.pay.OrderRecord;
+import oms.mmc.pay.PayOrderManager;
+import oms.mmc.version.VersionRegistry;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The ziwei module's start-up and its order restore. */
+@RunWith(RobolectricTestRunner.class)
+public class ZiweiProviderTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void serverForgetsOrders() {
+        PayOrderManager.setOrders(null);
+    }
+
+    @Test
+    public void setUpKeepsTheSettingAndRegistersTheVersionClasses() {
+        final Map<String, Class<?>> registered = new HashMap<String, Class<?>>();
+        VersionRegistry registry = new VersionRegistry() {
+            @Override
+            public void register(String key, Class<?> versionClass) {
+                registered.put(key, versionClass);
+            }
+        };
+        ZiWeiPluginSetting setting = new ZiWeiPluginSetting();
+        ZiWeiPluginHelper.setUpVersion2(app, registry, "pay-app", SheepYearPayLauncher.class, PayData.class,
+                SheepYearPayHostActivity.class, setting);
+
+        assertSame(setting, ZiWeiPluginHelper.getSetting());
+        assertEquals("pay-app", BasePayProvider.payAppId);
+        assertEquals(SheepYearPayLauncher.class, registered.get("ziwei_pay_version_helper"));
+        assertEquals(PayData.class, registered.get("ziwei_price_version_helper"));
+        assertEquals(SheepYearPayHostActivity.class, registered.get("ziwei_ui_version_helper"));
+    }
+
+    @Test
+    public void restoreAddsTheOrdersPersonAsPaidAndSaysSo() throws InterruptedException {
+        String content = "{\"name\":\"张三\",\"gender\":1,\"birthday\":631152000,\"datetype\":0,\"isUnknownTime\":false}";
+        PayOrderManager.setOrders(new OrderQueryResult("key-1",
+                new OrderRecord("ziwei", "hunyinganqing", content), new OrderRecord("dadefuyun", "fu", "{}")));
+        ZiweiDataSyncManager.sInstance = null;
+
+        ZiweiDataSyncManager.getInstance(app).startOrderImport();
+        for (int i = 0; i < 500 && !"key-1".equals(PreferenceManager.getDefaultSharedPreferences(app)
+                .getString("last_async_key", null)); i++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<PersonInfo> persons = PersonManager.getPersons(app);
+        assertEquals(2, persons.size());
+        assertEquals("张三", persons.get(1).getName());
+        assertTrue(persons.get(1).isPaid("hunyin_ganqing"));
+        assertFalse(persons.get(1).isPaid("shiye_fazhan"));
+        assertEquals(1, OrderStore.getOrders(app).length);
+        List<String> actions = new ArrayList<String>();
+        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            actions.add(intent.getAction());
+        }
+        assertTrue(actions.contains("action_oder_success"));
+    }
+
+    @Test
+    public void payCodesGiveTheirItems() {
+        assertArrayEquals(new String[]{"hunyin_ganqing", "shiye_fazhan", "caiyun_zhuangkuang", "jiankang_zhuyi", "dashi_zengyan"},
+                PayCodeMapper.getPayItemsForCode("mingpan_all"));
+        assertArrayEquals(new String[]{"liuyue_detail_three_month"}, PayCodeMapper.getPayItemsForCode("liuyue_detail_three_month"));
+        assertArrayEquals(new String[]{"liunianyuncheng_2016", "liunianyuncheng_2017"},
+                PayCodeMapper.getPayItemsForCode("liunianyuncheng2016_2017"));
+    }
+}
