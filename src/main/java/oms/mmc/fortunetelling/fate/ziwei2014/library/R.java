@@ -2901,5 +2901,9 @@ public static final class array {
 	public static final int ziwei_push_words_part2 = 2131361857;
 	public static final int ziwei_push_words_part3 = 2131361858;
 	public static final int ziwei_plug_photo_picker_items = 2131361859;
+	public static final int ziwei_plug_pay_item_title = 2131361873;
+}
+public static final class style {
+	public static final int dialog = 2131427328;
 }
 }
