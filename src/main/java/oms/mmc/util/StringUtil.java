@@ -20,6 +20,8 @@ public class StringUtil {
         String state = Environment.getExternalStorageState();
         return Environment.MEDIA_MOUNTED.equals(state)
                 || !writable && Environment.MEDIA_MOUNTED_READ_ONLY.equals(state);
+    }
+
     /** The app's id on the order server: its package name. */
     public static String getAppId(Context context) {
         return context.getPackageName();

@@ -3,15 +3,31 @@ package oms.mmc.fortunetelling.fate.sheepyear;
 import android.app.Activity;
 
 import oms.mmc.fortunetelling.fate.sheepyear.pay.ShengXiaoPayHelper;
+import oms.mmc.fortunetelling.fate.sheepyear.payui.SheepYearPayHostActivity;
+import oms.mmc.fortunetelling.fate.sheepyear.payui.SheepYearPayLauncher;
+import oms.mmc.fortunetelling.independent.ziwei.WebBrowserActivity;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ZiWeiBaseApplication;
+import oms.mmc.fortunetelling.independent.ziwei.provider.BasePayProvider;
+import oms.mmc.fortunetelling.independent.ziwei.provider.PayData;
+import oms.mmc.fortunetelling.independent.ziwei.setting.ZiWeiPluginHelper;
+import oms.mmc.fortunetelling.independent.ziwei.setting.ZiWeiPluginSetting;
+import oms.mmc.fortunetelling.independent.ziwei.util.ZiWeiGotoHelper;
 import oms.mmc.fortunetelling.shengxiao.AbstractResultFragment;
+import oms.mmc.version.VersionRegistry;
 
 /**
  * The app: it gives the home screen its presenter, the zodiac result screen its pay helper, and
  * the ziwei module its set-up. This is the domestic (CN) build, so isAvailable() is false.
  */
 public class SheepYearApplication extends ZiWeiBaseApplication implements ActivityCallback {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ZiWeiPluginHelper.setUpVersion2(this, new VersionRegistry(), BasePayProvider.payAppId,
+                SheepYearPayLauncher.class, PayData.class, SheepYearPayHostActivity.class, new ZiWeiPluginSetting());
+    }
 
     @Override
     public DelegateFactory getDelegateFactory() {
@@ -38,8 +54,10 @@ public class SheepYearApplication extends ZiWeiBaseApplication implements Activi
         };
     }
 
+    /** The settings' treasure-house row: the online store's page. */
     @Override
     public void attachActivity(Activity activity) {
+        WebBrowserActivity.startBrowser(activity, ZiWeiGotoHelper.createWebParams(isAvailable()));
     }
 
     @Override

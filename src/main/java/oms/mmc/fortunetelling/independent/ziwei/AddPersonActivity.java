@@ -431,7 +431,7 @@ public class AddPersonActivity extends ZiWeiBaseActionBarActivity implements Tex
 		    
                 if(mingPanGroup.getCheckedRadioButtonId() == R.id.radio_tianpan){
                 	Intent intent = new Intent(this, MingPanAnalysisDetailActivity.class);
-                	intent.putExtras(MingPanAnalysisDetailActivity.createExtras(0, personID, true));
+                	intent.putExtras(MingPanAnalysisDetailActivity.buildBundle(0, personID, true));
                 	startActivity(intent);
                     // While the guide has not been shown, records which screen was opened: 1 for
                     // the chart detail, 2 for the yearly view.

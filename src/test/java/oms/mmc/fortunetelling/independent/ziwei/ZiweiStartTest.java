@@ -115,7 +115,23 @@ public class ZiweiStartTest {
     }
 
     @Test
-    public void aFutureBirthDateIsRefused() {
+    public void recoverButtonSaysWhenTheServerHasNoOrders() throws Exception {
+        MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
+        main.findViewById(R.id.ziwei_plug_order_recover).performClick();
+        String failed = main.getString(R.string.ziwei_plug_order_recover_fail);
+        for (int i = 0; i < 200 && !failed.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(20);
+            idle(10);
+        }
+        assertEquals(failed, ShadowToast.getTextOfLatestToast());
+        assertEquals(android.view.View.GONE, main.findViewById(R.id.main_personlist_progressbar).getVisibility());
+    }
+
+    @Test
+    public void anEmptyNameOrAFutureBirthDateIsRefused() {
+        assertNull(addPerson("1 2", 1990, true));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ziwei_plug_add_person_tips_name),
+                ShadowToast.getTextOfLatestToast());
         assertNull(addPerson("张三", Calendar.getInstance().get(Calendar.YEAR) + 1, true));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ziwei_plug_analysis_tips_time),
                 ShadowToast.getTextOfLatestToast());
