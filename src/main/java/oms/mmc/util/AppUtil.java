@@ -36,6 +36,13 @@ public class AppUtil {
         }
     }
 
+    /**
+     * Opens a mail with the given subject in the user's mail app.
+     */
+    public static void sendFeedback(Context context, String subject) {
+        openUrl(context, "mailto:?subject=" + Uri.encode(subject), true);
+    }
+
     public static void rateApp(Context context) {
         openMarket(context, context.getPackageName());
     }

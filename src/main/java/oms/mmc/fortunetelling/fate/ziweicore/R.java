@@ -271,4 +271,7 @@ public static final class string {
     public static final int ziwei_plug_xunkong = 2131231542;
     public static final int ziwei_plug_ziwei = 2131231565;
 }
+public static final class array {
+    public static final int oms_mmc_time = 0x7f0a004d;
+}
 }

@@ -106,7 +106,7 @@ class PersonListAdapter extends BaseAdapter {
         holder.dayText.setText(timeStr);
 
         String personId = person.getPersonId();
-        holder.checkBox.setChecked((personId == selectedId));
+        holder.checkBox.setChecked(personId.equals(selectedId));
         holder.checkBox.setTag(personId);
         holder.itemLayout.setTag(personId);
 

@@ -133,7 +133,7 @@ class PersonListAdapter2 extends BaseAdapter
 		// Once selectedKey is set, later preference changes are not reread.
 		if (selectedKey == null)
 		{
-			selectedKey = YunChengNotifyPrefs.getPersonId(activity.getActivity());
+			selectedKey = YunChengNotifyPrefs.getMainPersonId(activity.getActivity());
 		}
 		// personId must not be null here.
 		holder.checkBox.setChecked(personId.equals(selectedKey));

@@ -40,7 +40,7 @@ final class PersonLoadTask2 extends AsyncTask<Void, Void, List<PersonInfo>>
 	{
 		if (list != null)
 		{
-			YunChengSettingActivity.access$800(activity, list);
+			activity.updatePersonList(list);
 		}
 	}
 	

@@ -10,9 +10,10 @@ import android.widget.Toast;
 
 import java.util.Timer;
 
-import oms.mmc.util.AppHelper;
+import oms.mmc.util.AppUtil;
 import oms.mmc.util.Logger;
 import oms.mmc.util.OnlineConfig;
+import oms.mmc.util.PackageUtil;
 import oms.mmc.example.feedbacklib.core.FeedBackManager;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
@@ -63,7 +64,7 @@ public class SettingActivity extends ZiWeiBaseActionBarActivity implements andro
 			startActivity(i);
 		}else if(R.id.ziwei_plug_setting_feelback == id){
 			if(appConfig.isAvailable()){
-				AppHelper.sendFeedback(v.getContext(), getString(R.string.ziwei_plug_app_name));
+				AppUtil.sendFeedback(v.getContext(), getString(R.string.ziwei_plug_app_name));
 			}else {
 				FeedBackManager.openFeedbackActivity(getActivity());
 			}
@@ -81,9 +82,9 @@ public class SettingActivity extends ZiWeiBaseActionBarActivity implements andro
   // The flag comes from the Application here. When true, the market opens for the fixed package
   // name; otherwise it opens for this app.
   if(((ActivityCallback) getActivity().getApplication()).isAvailable()){
-   AppHelper.openMarketForPackage(getActivity(), "oms.mmc.fortunetelling.gmpay.lingdongziwei2");
+   AppUtil.openMarket(getActivity(), "oms.mmc.fortunetelling.gmpay.lingdongziwei2");
   }else{
-   AppHelper.openMarket(getActivity());
+   AppUtil.rateApp(getActivity());
   }
 		}else if(R.id.ziwei_plug_setting_baoku == id){
 			// Saving the click record and making the icon transparent hides the new-item dot.
@@ -108,7 +109,7 @@ public class SettingActivity extends ZiWeiBaseActionBarActivity implements andro
 			intent.putExtra("title", getString(R.string.ziwei_plug_setting_zaixian));
 			oms.mmc.app.WebBrowserActivity.launch(this, online_calculate_url,"", getString(R.string.ziwei_plug_setting_zaixian));
 		}else if(R.id.ziwei_plug_setting_about_weixin == id){
-			if(AppHelper.isWeChatInstalled(this)){
+			if(PackageUtil.getPackageInfo(this, "com.tencent.mm") != null){
 				PackageManager packageManager = getPackageManager();    
 				// This can return null even when the app is installed, if it has no launchable
 				// activity. The else branch covers that case.
@@ -120,7 +121,7 @@ public class SettingActivity extends ZiWeiBaseActionBarActivity implements andro
 					runDelayed(new WeChatShareRunnable(this), 1000);
 					Logger.debug((Object)"aaaaaaa","intent!=null");
 				}else {
-					AppHelper.handleWeChatUnavailable(getActivity());
+					AppUtil.openMarket(getActivity(), "com.tencent.mm");
 					Logger.debug((Object)"aaaaaaa","intent==null");
 				}
 			}else{

@@ -31,7 +31,7 @@ public class XueTangActivity extends ZiWeiBaseActionBarActivity implements andro
 	 * Groups 0 to 5 map to the detail arrays in the same order as loadData, and other values
 	 * return null. child must be in range of the chosen array, or indexing throws.
 	 */
-	private String getDetailText(int groups, int child) {
+	String getDetailText(int groups, int child) {
 		String[] items = null;
 		switch (groups) {
 		case 0:

@@ -75,7 +75,7 @@ class XueTangExpandableAdapter extends BaseExpandableListAdapter
 		{
 			holder.analysisText.setVisibility(0);
 			// The activity supplies the analysis text for this group and child position.
-			holder.analysisText.setText(XueTangActivity.access$800(activity, groupPosition, childPosition));
+			holder.analysisText.setText(activity.getDetailText(groupPosition, childPosition));
 		}
 		else
 		{

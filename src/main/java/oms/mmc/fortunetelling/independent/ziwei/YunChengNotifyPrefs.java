@@ -19,6 +19,10 @@ public final class YunChengNotifyPrefs {
         return prefs.getBoolean("yuncheng_notify_enable_key", true);
     }
 
+    public static void setNotifyEnabled(Context context, boolean enabled) {
+        getPrefs(context).edit().putBoolean("yuncheng_notify_enable_key", enabled).commit();
+    }
+
     public static void setMainPersonId(Context context, String personId) {
         SharedPreferences prefs = getPrefs(context);
         // commit writes to disk synchronously and blocks the calling thread until done.

@@ -2897,5 +2897,24 @@ public static final class array {
 	public static final int ziwei_other_star_names = 2131361815;
 	public static final int ziwei_yue_star_names = 2131361816;
 	public static final int ziwei_plug_liuyue_main_star = 2131361817;
+	public static final int ziwei_plug_xuetang_group_title = 0x7f0a0040;
+	public static final int ziwei_plug_xuetang_child_base = 0x7f0a0041;
+	public static final int ziwei_plug_xuetang_child_zhuxing = 0x7f0a0042;
+	public static final int ziwei_plug_xuetang_child_fuxing = 0x7f0a0043;
+	public static final int ziwei_plug_xuetang_child_yixing = 0x7f0a0044;
+	public static final int ziwei_plug_xuetang_child_fugui = 0x7f0a0045;
+	public static final int ziwei_plug_xuetang_child_pinjian = 0x7f0a0046;
+	public static final int ziwei_plug_base_detail = 0x7f0a0047;
+	public static final int ziwei_plug_zhuxing_detail = 0x7f0a0048;
+	public static final int ziwei_plug_fuxing_detail = 0x7f0a0049;
+	public static final int ziwei_plug_yixing_detail = 0x7f0a004a;
+	public static final int ziwei_plug_fugui_detail = 0x7f0a004b;
+	public static final int ziwei_plug_pinjian_detail = 0x7f0a004c;
+}
+/**
+ * Raw resources. ziwei_plug_share has the number the app's own R gives it.
+ */
+public static final class raw {
+	public static final int ziwei_plug_share = 2131165184;
 }
 }
