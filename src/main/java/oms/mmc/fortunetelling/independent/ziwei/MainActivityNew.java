@@ -131,7 +131,7 @@ public class MainActivityNew extends BaseActionBarActivity implements SelectionC
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() == R.id.ziwei_main_setting) {
-			startActivity(new Intent().setClassName(this, "oms.mmc.fortunetelling.independent.ziwei.SettingActivity"));
+			startActivity(new Intent(this, SettingActivity.class));
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
