@@ -1,22 +1,34 @@
 package oms.mmc.fortunetelling.independent.ziwei;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.time.Duration;
+import oms.mmc.example.feedbacklib.core.FeedbackActivity;
+import oms.mmc.example.feedbacklib.core.FeedbackServer;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonManager;
+import oms.mmc.fortunetelling.independent.ziwei.util.DotTipHelper;
+import oms.mmc.fortunetelling.independent.ziwei.view.WXService;
+import oms.mmc.web.WebIntentParams;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +36,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 /** The ziwei settings and study screens, started and clicked as a person would. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +58,88 @@ public class SettingScreensTest {
     /** The row of a list as laid out on screen, by its position in the adapter. */
     private static View row(ListView list, int position) {
         return list.getChildAt(position - list.getFirstVisiblePosition());
+    }
+
+    private Intent clickAndFollow(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        settle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static String urlOf(Intent browser) {
+        return ((WebIntentParams) browser.getParcelableExtra("com_velviria_web_intent_params")).getUrl();
+    }
+
+    @Test
+    public void settingsRowsOpenTheirScreens() {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertEquals(XueTangActivity.class.getName(), clickAndFollow(setting, R.id.ziwei_plug_setting_xuetang).getComponent().getClassName());
+        assertEquals(YunChengSettingActivity.class.getName(), clickAndFollow(setting, R.id.ziwei_plug_setting_notify).getComponent().getClassName());
+        Intent about = clickAndFollow(setting, R.id.ziwei_plug_setting_about_us);
+        assertEquals(ActionBarBrower.class.getName(), about.getComponent().getClassName());
+        assertEquals("http://m.fortune.example/Index/aboutus", about.getDataString());
+        assertEquals(setting.getString(R.string.ziwei_plug_setting_about_us), about.getStringExtra("title"));
+        assertEquals(Uri.parse("market://details?id=" + setting.getPackageName()), clickAndFollow(setting, R.id.ziwei_plug_setting_pinfen).getData());
+        Intent answers = clickAndFollow(setting, R.id.ziwei_plug_setting_main_shouhou);
+        assertEquals(WebBrowserActivity.class.getName(), answers.getComponent().getClassName());
+        assertEquals("http://m.fortune.example/Index/answerList", urlOf(answers));
+    }
+
+    @Test
+    public void newItemRowsLoseTheirDotOnceClickedAndTheOnlineRowTakesTheOnlineLink() {
+        Context app = RuntimeEnvironment.getApplication();
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertTrue(DotTipHelper.shouldShowDotTip(app, "setting_zaixian_time", "setting_zaixian_click"));
+        Intent online = clickAndFollow(setting, R.id.ziwei_plug_setting_zaixian);
+        assertEquals(oms.mmc.app.WebBrowserActivity.class.getName(), online.getComponent().getClassName());
+        assertEquals("http://zxcs.fortune.example/?channel=zwds", urlOf(online));
+        assertFalse(DotTipHelper.shouldShowDotTip(app, "setting_zaixian_time", "setting_zaixian_click"));
+        setting.findViewById(R.id.ziwei_plug_setting_baoku).performClick();
+        assertFalse(DotTipHelper.shouldShowDotTip(app, "setting_baoku_time", "setting_baoku_click"));
+
+        app.getSharedPreferences("online_config", Context.MODE_PRIVATE).edit()
+                .putString("online_calculate_url", "https://calc.example/").commit();
+        assertEquals("https://calc.example/", urlOf(clickAndFollow(setting, R.id.ziwei_plug_setting_zaixian)));
+    }
+
+    @Test
+    public void feedbackRowSendsTheFormToTheFeedbackServer() {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        Intent form = clickAndFollow(setting, R.id.ziwei_plug_setting_feelback);
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, form).setup().get();
+        int before = FeedbackServer.received.size();
+        feedback.findViewById(android.R.id.button1).performClick();
+        assertEquals(before, FeedbackServer.received.size());
+        assertFalse(feedback.isFinishing());
+
+        ((EditText) feedback.findViewById(android.R.id.text1)).setText("排盘很清楚");
+        ((EditText) feedback.findViewById(android.R.id.text2)).setText("qq 10000");
+        feedback.findViewById(android.R.id.button1).performClick();
+        assertArrayEquals(new String[]{setting.getPackageName(), "排盘很清楚", "qq 10000"},
+                FeedbackServer.received.get(FeedbackServer.received.size() - 1));
+        assertTrue(feedback.isFinishing());
+    }
+
+    @Test
+    public void weixinRowOpensWeChatAndThenItsFollowTip() throws InterruptedException {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertNull(clickAndFollow(setting, R.id.ziwei_plug_setting_about_weixin));
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        ComponentName launcher = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
+        shadowOf(setting.getPackageManager()).installPackage(weChat);
+        shadowOf(setting.getPackageManager()).addActivityIfNotPresent(launcher);
+        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(setting.getPackageManager()).addIntentFilterForActivity(launcher, main);
+        assertEquals(launcher, clickAndFollow(setting, R.id.ziwei_plug_setting_about_weixin).getComponent());
+        Thread.sleep(1200);
+        settle();
+        Intent tip = shadowOf(setting).getNextStartedService();
+        assertEquals(WXService.class.getName(), tip.getComponent().getClassName());
+        assertEquals("YOUR_WECHAT_ACCOUNT", tip.getStringExtra("ext_data"));
     }
 
     @Test
@@ -127,5 +223,17 @@ public class SettingScreensTest {
         String[] texts = detail.getResources().getStringArray(R.array.ziwei_plug_zhuxing_detail);
         assertEquals(texts[0], ((TextView) detail.findViewById(R.id.analysis_info_data_txt)).getText().toString());
         assertEquals(View.GONE, detail.findViewById(R.id.dashi_bg_img).getVisibility());
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        shadowOf(detail).clickMenuItem(R.id.ziwei_plug_liunian_share);
+        assertEquals(detail.getString(R.string.ziwei_plug_app_share_tips), ShadowToast.getTextOfLatestToast());
+        Intent chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            Thread.sleep(100);
+            chooser = shadowOf(detail).getNextStartedActivity();
+        }
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", share.getType());
+        assertEquals(Uri.parse("content://" + detail.getPackageName() + ".share/share/share.jpg"), share.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }
