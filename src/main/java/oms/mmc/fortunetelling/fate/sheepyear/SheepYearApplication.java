@@ -1,19 +1,19 @@
 package oms.mmc.fortunetelling.fate.sheepyear;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import oms.mmc.fortunetelling.fate.sheepyear.pay.ShengXiaoPayHelper;
 import oms.mmc.fortunetelling.fate.sheepyear.payui.SheepYearPayHostActivity;
 import oms.mmc.fortunetelling.fate.sheepyear.payui.SheepYearPayLauncher;
-import oms.mmc.fortunetelling.independent.ziwei.WebBrowserActivity;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ZiWeiBaseApplication;
 import oms.mmc.fortunetelling.independent.ziwei.provider.BasePayProvider;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PayData;
 import oms.mmc.fortunetelling.independent.ziwei.setting.ZiWeiPluginHelper;
 import oms.mmc.fortunetelling.independent.ziwei.setting.ZiWeiPluginSetting;
-import oms.mmc.fortunetelling.independent.ziwei.util.ZiWeiGotoHelper;
 import oms.mmc.fortunetelling.shengxiao.AbstractResultFragment;
+import oms.mmc.fortunetelling.shengxiao.ShengXiaoFirstNew;
 import oms.mmc.version.VersionRegistry;
 
 /**
@@ -54,10 +54,10 @@ public class SheepYearApplication extends ZiWeiBaseApplication implements Activi
         };
     }
 
-    /** The settings' treasure-house row: the online store's page. */
+    /** The settings' treasure-house row: the app's home screen with all its modules. */
     @Override
     public void attachActivity(Activity activity) {
-        WebBrowserActivity.startBrowser(activity, ZiWeiGotoHelper.createWebParams(isAvailable()));
+        activity.startActivity(new Intent(activity, ShengXiaoFirstNew.class));
     }
 
     @Override

@@ -94,7 +94,8 @@ public class SettingScreensTest {
         assertEquals(oms.mmc.app.WebBrowserActivity.class.getName(), online.getComponent().getClassName());
         assertEquals("http://zxcs.fortune.example/?channel=zwds", urlOf(online));
         assertFalse(DotTipHelper.shouldShowDotTip(app, "setting_zaixian_time", "setting_zaixian_click"));
-        setting.findViewById(R.id.ziwei_plug_setting_baoku).performClick();
+        assertEquals("oms.mmc.fortunetelling.shengxiao.ShengXiaoFirstNew",
+                clickAndFollow(setting, R.id.ziwei_plug_setting_baoku).getComponent().getClassName());
         assertFalse(DotTipHelper.shouldShowDotTip(app, "setting_baoku_time", "setting_baoku_click"));
 
         app.getSharedPreferences("online_config", Context.MODE_PRIVATE).edit()
