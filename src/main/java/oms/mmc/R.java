@@ -526,6 +526,9 @@ public static final class string
 }
 
 public static final class layout {
+	public static final int com_velviria_frame_layout = 2130903074;
+	public static final int com_velviria_pay_activity_main = 2130903075;
+	public static final int com_velviria_pay_list_item = 2130903077;
 	public static final int oms_mmc_base_layout = 2130903151;
 	public static final int oms_mmc_lunar_date_layout = 2130903167;
 	public static final int oms_mmc_lunar_date_picker_dialog = 2130903169;
@@ -561,6 +564,20 @@ public static final class id {
 	public static final int oms_mmc_top_right_btn = 0x7f0f01c4;
 	public static final int oms_mmc_top_title_text = 0x7f0f01c2;
 	public static final int com_velviria_frame_container = 0x7f0f008e;
+	public static final int com_velviria_pay_button = 2131689629;
+	public static final int com_velviria_pay_choice_listview = 2131689628;
+	public static final int com_velviria_pay_load_layout = 2131689624;
+	public static final int com_velviria_pay_mode_name = 2131689633;
+	public static final int com_velviria_pay_mode_rbtn = 2131689636;
+	public static final int com_velviria_pay_price_layout = 2131689620;
+	public static final int com_velviria_pay_pro_detail = 2131689615;
+	public static final int com_velviria_pay_pro_money = 2131689623;
+	public static final int com_velviria_pay_pro_name = 2131689617;
+	public static final int com_velviria_pay_pro_num = 2131689619;
+	public static final int com_velviria_pay_pro_origin_money = 2131689622;
+	public static final int com_velviria_pay_suc_layout = 2131689625;
+	public static final int com_velviria_pay_suc_pro_name = 2131689626;
+	public static final int com_velviria_prize_button = 2131689627;
 	public static final int web_container = 0x7f0f01c7;
 	public static final int web_progressbar = 0x7f0f01c6;
 	public static final int web_reload_layout = 0x7f0f01c8;

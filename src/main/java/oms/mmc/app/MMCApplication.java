@@ -17,6 +17,22 @@ public abstract class MMCApplication extends Application {
         Object createHelper(Activity activity);
     }
 
+    /** Hears WeChat's answer to a payment (see BaseWXPayEntryActivity). */
+    public interface WxOrderListener {
+        void onWxPayResp(int errCode);
+    }
+
+    private WxOrderListener wxOrderListener;
+
+    /** The open pay screen's listener for WeChat's answers. */
+    public static void setWxOrderListener(Activity activity, WxOrderListener listener) {
+        ((MMCApplication) activity.getApplication()).wxOrderListener = listener;
+    }
+
+    public static WxOrderListener getWxOrderListener(Activity activity) {
+        return ((MMCApplication) activity.getApplication()).wxOrderListener;
+    }
+
     public abstract DelegateFactory getDelegateFactory();
 
     public abstract PayManager getPayManager();

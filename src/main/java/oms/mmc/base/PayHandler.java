@@ -46,18 +46,17 @@ public abstract class PayHandler {
     }
 
     /**
-     * Hands a pay screen's result (see PayIntentParams.startPay) to the listener: paid, failed,
-     * or else cancelled.
+     * Hands a pay screen's result (see PayIntentParams.startPay) to the listener with the order
+     * number and the product paid for: paid, failed, or else (left unpaid, cancelled) cancelled.
      */
     protected void handlePayResult(int resultCode, Intent data, PayResultListener listener) {
         PayIntentParams params = data.getParcelableExtra(PayIntentParams.EXTRA);
-        String orderId = data.getStringExtra(PayIntentParams.EXTRA_ORDER_ID);
         if (resultCode == PayIntentParams.RESULT_PAID) {
-            listener.onPaySuccessed(orderId, params.userId, params.serviceContent);
+            listener.onPaySuccessed(params.orderSn, params.productId, params.serviceContent);
         } else if (resultCode == PayIntentParams.RESULT_FAILED) {
-            listener.onPayFailed(orderId, params.userId, params.serviceContent);
+            listener.onPayFailed(params.orderSn, params.productId, params.serviceContent);
         } else {
-            listener.onPayCancel(orderId, params.userId, params.serviceContent);
+            listener.onPayCancel(params.orderSn, params.productId, params.serviceContent);
         }
     }
 

@@ -42,8 +42,8 @@ import oms.mmc.pay.util.PayLogger;
 import oms.mmc.pay.wxpay.WxPayHelper;
 import oms.mmc.util.CryptUtil;
 import oms.mmc.util.DeviceUtil;
-import oms.mmc.util.LogConfig;
-import oms.mmc.util.OnlineData;
+import oms.mmc.util.Logger;
+import oms.mmc.util.OnlineConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -357,7 +357,7 @@ public class PayFragment extends BaseFragment implements FragmentKeyListener, Pa
             return;
         }
         
-        OnlineData.init(getActivity());
+        OnlineConfig.update(getActivity());
 
         // Network type 0 is treated as no network.
         hasNetwork = DeviceUtil.getNetworkType(getActivity()) != 0;
@@ -532,7 +532,7 @@ public class PayFragment extends BaseFragment implements FragmentKeyListener, Pa
         if(TextUtils.isEmpty(dataID)){
         	dataID = "payment";
         }
-        String payInfos = OnlineData.get(getActivity(), dataID);
+        String payInfos = OnlineConfig.getValue(getActivity(), dataID);
         if(!TextUtils.isEmpty(payInfos)){
         	// 解析支付渠道选项
             payItems = MMCPayOnLineParams.parse(hasNetwork ? CryptUtil.decrypt(payInfos) : payInfos);
@@ -585,7 +585,7 @@ public class PayFragment extends BaseFragment implements FragmentKeyListener, Pa
     /**
      * 展示详情，并且预加载订单参数。
      */
-    private void showOrderResult(String strResult) {
+    void showOrderResult(String strResult) {
         OrderInfo orderModel = OrderInfo.parse(strResult);
 
         // A null parse leaves the detail layout hidden, as requestOrder left it.
@@ -606,7 +606,7 @@ public class PayFragment extends BaseFragment implements FragmentKeyListener, Pa
             proNumView.setText(orderModel.productNum);
 
             // In debug builds the number field shows the online order id as selectable text.
-            if (LogConfig.isDebug &&  !TextUtils.isEmpty(intentParams.onlineOrderId)) {
+            if (Logger.isDebug &&  !TextUtils.isEmpty(intentParams.onlineOrderId)) {
                 proNumView.setText(intentParams.onlineOrderId);
                 proNumView.setTextIsSelectable(true);
             }

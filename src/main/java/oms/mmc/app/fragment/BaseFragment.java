@@ -1,6 +1,7 @@
 package oms.mmc.app.fragment;
 
 import android.support.v4.app.Fragment;
+import android.view.KeyEvent;
 import android.view.View;
 
 public abstract class BaseFragment extends Fragment {
@@ -12,5 +13,10 @@ public abstract class BaseFragment extends Fragment {
     /** The name the fragment is reported under. */
     public String getFragmentName() {
         return getClass().getSimpleName();
+    }
+
+    /** A key its activity passes on; true when the fragment used it. */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return false;
     }
 }

@@ -37,7 +37,7 @@ public class SheepYearPayLauncher extends BasePayProvider{
 		// payAppId comes from the base provider. Unlike the order payment activity, this path
 		// always uses legacy mode, whatever the API level.
 		params.appId = payAppId;
-		params.userId = userId;
+		params.productId = userId;
 		
 		params.serviceContent = serviceContent;
 		params.shopName = shopName;

@@ -144,7 +144,7 @@ public abstract class BasePayProvider extends PayHandler implements
 			MMCPayController.ServiceContent content) {
 		PayIntentParams params = new PayIntentParams();
 		params.appId = appId;
-		params.userId = productId;
+		params.productId = productId;
 		params.serviceContent = content;
 		PayIntentParams.startPay(getActivity(), params);
 	}

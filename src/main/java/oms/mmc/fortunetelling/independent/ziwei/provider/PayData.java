@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * 付费项与价格表。PAY_KEY_ITEMS、PAY_KEY_CODE、PAY_KEY_MASK 和各价格表按同一下标对应；
- * PRODUCT_CODE 与 PRODUCT_ID 按同一下标对应。实例只记录旧版数据中某一项是否已付费。
+ * PRODUCT_CODE 与 PRODUCT_ID 按同一下标对应（命盘五项的每种组合各占一项）。实例只记录旧版数据中某一项是否已付费。
  */
 public class PayData implements Serializable {
 
@@ -25,10 +25,29 @@ public class PayData implements Serializable {
 	public static final int[] DIALOG_PAY_ITEM_POSTION = { 0, 1, 2, 3, 4 };
 
 	public static final String[] PRODUCT_CODE = { "hunyinganqing", "shiyefazhan", "caiyunzhuangkuang",
-			"jiankangzhuyi", "dashizengyan", "mingpan_all", "liunianyuncheng_2014", "liunianyuncheng",
+			"jiankangzhuyi", "dashizengyan",
+			"hunyinganqing_shiyefazhan", "hunyinganqing_caiyunzhuangkuang", "hunyinganqing_jiankangzhuyi",
+			"hunyinganqing_dashizengyan", "shiyefazhan_caiyunzhuangkuang", "shiyefazhan_jiankangzhuyi",
+			"shiyefazhan_dashizengyan", "caiyunzhuangkuang_jiankangzhuyi", "caiyunzhuangkuang_dashizengyan",
+			"jiankangzhuyi_dashizengyan", "hunyinganqing_shiyefazhan_caiyunzhuangkuang",
+			"hunyinganqing_shiyefazhan_jiankangzhuyi", "hunyinganqing_shiyefazhan_dashizengyan",
+			"hunyinganqing_caiyunzhuangkuang_jiankangzhuyi", "hunyinganqing_caiyunzhuangkuang_dashizengyan",
+			"hunyinganqing_jiankangzhuyi_dashizengyan", "shiyefazhan_caiyunzhuangkuang_jiankangzhuyi",
+			"shiyefazhan_caiyunzhuangkuang_dashizengyan", "shiyefazhan_jiankangzhuyi_dashizengyan",
+			"caiyunzhuangkuang_jiankangzhuyi_dashizengyan",
+			"hunyinganqing_shiyefazhan_caiyunzhuangkuang_jiankangzhuyi",
+			"hunyinganqing_shiyefazhan_caiyunzhuangkuang_dashizengyan",
+			"hunyinganqing_shiyefazhan_jiankangzhuyi_dashizengyan",
+			"hunyinganqing_caiyunzhuangkuang_jiankangzhuyi_dashizengyan",
+			"shiyefazhan_caiyunzhuangkuang_jiankangzhuyi_dashizengyan",
+			"mingpan_all", "liunianyuncheng_2014", "liunianyuncheng",
 			"liuyue_detail_one_month", "liuyue_detail_three_month", "liuyue_detail_six_month" };
 
-	public static final long[] PRODUCT_ID = { 0x08, 0x10, 0x20, 0x40, 0x80, 0xF8, 0x100, 0x200, 2L, 3L, 4L };
+	public static final long[] PRODUCT_ID = { 0x08, 0x10, 0x20, 0x40, 0x80,
+			0x18, 0x28, 0x48, 0x88, 0x30, 0x50, 0x90, 0x60, 0xA0, 0xC0,
+			0x38, 0x58, 0x98, 0x68, 0xA8, 0xC8, 0x70, 0xB0, 0xD0, 0xE0,
+			0x78, 0xB8, 0xD8, 0xE8, 0xF0,
+			0xF8, 0x100, 0x200, 2L, 3L, 4L };
 
 	/** 流年组合支付码及其包含的付费项 */
 	public static final String[] TEMP_LIUNIAN_PAYCODE_GROUP = { "liunianyuncheng2016_2017" };

@@ -1,0 +1,11 @@
+package com.velviria.base.http.error;
+
+/**
+ * Why a request got no answer.
+ */
+public class HttpError extends Exception {
+
+    public HttpError(String message) {
+        super(message);
+    }
+}

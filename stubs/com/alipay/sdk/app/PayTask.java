@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Alipay SDK: the pay screen only checks that this class is present; its
+ * payments go through the channels' stand-in (oms.mmc.pay.MMCPayController).
+ */
+package com.alipay.sdk.app;
+
+public class PayTask {
+}
