@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * 默认行为配置
  */
-public class DefaultActionHandler implements ActionHandler {
+public class DefaultActionHandler implements ActionListener {
 	@Override
 	public void launchApp(Context context) {
 		Logger.info("action", "handleMessage(): lunach app: " + context.getPackageName());

@@ -115,6 +115,7 @@ public class DownLoadAppService extends Service {
 			File output = new File(downloadDir, apkFileName);
 			if (output.exists() && output.isFile() && output.getName().endsWith(".apk")) {
 				openApkFile(context, output);
+				stopSelf();
 				return;
 			}
 

@@ -3,6 +3,8 @@ package oms.mmc.fortunetelling.fate.sheepyear;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.velviria.core.action.messagehandle.ActionDispatcher;
+
 import oms.mmc.fortunetelling.fate.sheepyear.pay.ShengXiaoPayHelper;
 import oms.mmc.fortunetelling.fate.sheepyear.payui.SheepYearPayHostActivity;
 import oms.mmc.fortunetelling.fate.sheepyear.payui.SheepYearPayLauncher;
@@ -12,6 +14,7 @@ import oms.mmc.fortunetelling.independent.ziwei.provider.BasePayProvider;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PayData;
 import oms.mmc.fortunetelling.independent.ziwei.setting.ZiWeiPluginHelper;
 import oms.mmc.fortunetelling.independent.ziwei.setting.ZiWeiPluginSetting;
+import oms.mmc.fortunetelling.independent.ziwei.util.ZiWeiMessageHandler;
 import oms.mmc.fortunetelling.shengxiao.AbstractResultFragment;
 import oms.mmc.fortunetelling.shengxiao.ShengXiaoFirstNew;
 import oms.mmc.version.VersionRegistry;
@@ -27,6 +30,7 @@ public class SheepYearApplication extends ZiWeiBaseApplication implements Activi
         super.onCreate();
         ZiWeiPluginHelper.setUpVersion2(this, new VersionRegistry(), BasePayProvider.payAppId,
                 SheepYearPayLauncher.class, PayData.class, SheepYearPayHostActivity.class, new ZiWeiPluginSetting());
+        ActionDispatcher.getInstance().setActionListener(new ZiWeiMessageHandler());
     }
 
     @Override

@@ -14,6 +14,8 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.velviria.core.action.messagehandle.ActionDispatcher;
+
 import oms.mmc.app.BaseActionBarActivity;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.analysis.PersonListFragment;
@@ -21,6 +23,7 @@ import oms.mmc.fortunetelling.independent.ziwei.analysis.SelectionCallback;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonInfo;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonManager;
+import oms.mmc.fortunetelling.independent.ziwei.util.ZiWeiMessageHandler;
 import oms.mmc.util.OnlineConfig;
 
 /**
@@ -86,11 +89,19 @@ public class MainActivityNew extends BaseActionBarActivity implements SelectionC
 	@Override
 	protected void onResume() {
 		super.onResume();
+		// 在前台时推送的打开规则由本页处理
+		ActionDispatcher.getInstance().setActionListener(new ZiWeiMessageHandler(this));
 		// 其它页面（如添加档案）可能更换了当前档案
 		String personId = PreferenceManager.getDefaultSharedPreferences(this).getString("main_yuncheng_person_ids", null);
 		if (personId != null && !personId.equals(currentPerson.getPersonId())) {
 			onSelected(personId);
 		}
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		ActionDispatcher.getInstance().setActionListener(new ZiWeiMessageHandler());
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import oms.mmc.util.Logger;
 
@@ -51,7 +52,7 @@ public class PushPreferences{
 	  	return settings.getBoolean(key, false);
 	}
 	/**
-	 * 计算保存的时间到今天相差的天数（仅在同年同月时计算，否则为0）
+	 * 计算保存的时间到今天相差的天数
 	 */  
 	public static int  getDaysSince(Context context, String key) {  
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);  
@@ -66,13 +67,10 @@ public class PushPreferences{
 		int nowyear=cal.get(Calendar.YEAR);
 		int nowmonth=cal.get(Calendar.MONTH);
 		int nowday=cal.get(Calendar.DAY_OF_MONTH);
-		int offerDay=0;
-		// Only the day of the month is compared. From 3 to 10 March gives 7, but from 31 January
-		// to 1 February gives 0. A saved time later than now gives a negative result.
-		if(lastyear==nowyear){
-			if(lastmonth==nowmonth)
-				offerDay=nowday-lastday;
-		}
+		// Calendar days between the two dates, e.g. 31 January to 1 February gives 1. A saved time
+		// later than now gives a negative result.
+		int offerDay=Math.round((new GregorianCalendar(nowyear, nowmonth, nowday).getTimeInMillis()
+				- new GregorianCalendar(lastyear, lastmonth, lastday).getTimeInMillis()) / 86400000f);
 		Logger.info("offerDay:"+offerDay);
 		return offerDay;
 	}

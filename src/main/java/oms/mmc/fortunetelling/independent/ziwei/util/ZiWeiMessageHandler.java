@@ -50,7 +50,7 @@ public class ZiWeiMessageHandler extends DefaultActionHandler {
     }
 
     @Override
-    public void openWeb(Context context, String msg) {
+    public void openUrl(Context context, String msg) {
         boolean isGm = context.getString(R.string.isGm).equals("true");
         WebIntentParams params = ZiWeiGotoHelper.createWebParams(isGm);
         params.setUrl(msg);
@@ -58,12 +58,12 @@ public class ZiWeiMessageHandler extends DefaultActionHandler {
     }
 
     @Override
-    public void handleCustom(Context context, String msg) {
-        super.handleCustom(context, msg);
+    public void customEvent(Context context, String msg) {
+        super.customEvent(context, msg);
     }
 
     @Override
-    public void reloadModules(Context context, String msg) {
+    public void openLibrary(Context context, String msg) {
         Context appContext = context.getApplicationContext();
         if (appContext instanceof ZiWeiBaseApplication) {
             ((ZiWeiBaseApplication) appContext).initModules(context, false);
@@ -71,7 +71,7 @@ public class ZiWeiMessageHandler extends DefaultActionHandler {
     }
 
     @Override
-    public void openLink(Context context, String msg) {
+    public void openMarket(Context context, String msg) {
         Context appContext = context.getApplicationContext();
         if (appContext instanceof ActivityCallback) {
             if (((ActivityCallback) appContext).isAvailable()) {
@@ -82,11 +82,6 @@ public class ZiWeiMessageHandler extends DefaultActionHandler {
         }
     }
 
-    @Override
-    public void handleExtra(Context context, String msg) {
-        super.handleExtra(context, msg);
-    }
-
     /**
      * 推送打开内部模块。
      *
@@ -94,7 +89,7 @@ public class ZiWeiMessageHandler extends DefaultActionHandler {
      * @param msg     String
      */
     @Override
-    public void openInnerModule(Context context, String msg) {
+    public void openComponent(Context context, String msg) {
         Logger.info("Tongson openInnerMoudle:" + msg);
         if (msg.isEmpty()) {
             return;
@@ -126,7 +121,7 @@ public class ZiWeiMessageHandler extends DefaultActionHandler {
                     gotoFirstPageIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(gotoFirstPageIntent);
 
-                    context.startActivity(new Intent(context, FyChoiceActivity.class));
+                    context.startActivity(new Intent(context, FyChoiceActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } else {
                     Logger.info("Tongson  launchLingFu:" + data);
                     Intent gotoFirstPageIntent = new Intent(context, MainActivityNew.class);
@@ -155,7 +150,7 @@ public class ZiWeiMessageHandler extends DefaultActionHandler {
                 }
 
                 if (hasMainActivity && mainActivity != null) {
-                    mainActivity.handleOpenRule(context, moudlename);
+                    mainActivity.handleOpenRule(mainActivity, moudlename);
                 }
             }
         } catch (JSONException e) {

@@ -7,16 +7,22 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.util.Base64;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import oms.mmc.fortunetelling.fate.sheepyear.payui.SheepYearPayHostActivity;
 import oms.mmc.fortunetelling.fate.sheepyear.payui.SheepYearPayLauncher;
+import oms.mmc.fortunetelling.independent.ziwei.WelcomeActivity;
 import oms.mmc.fortunetelling.independent.ziwei.setting.ZiWeiPluginHelper;
 import oms.mmc.fortunetelling.independent.ziwei.setting.ZiWeiPluginSetting;
 import oms.mmc.order.OrderStore;
@@ -27,6 +33,7 @@ import oms.mmc.version.VersionRegistry;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,6 +45,18 @@ public class ZiweiProviderTest {
     @After
     public void serverForgetsOrders() {
         PayOrderManager.setOrders(null);
+        PayOrderManager.getUploads().clear();
+    }
+
+    /** Waits for the background restore to store the server's sync key. */
+    private void restore(String syncKey) throws InterruptedException {
+        ZiweiDataSyncManager.getInstance(app).startOrderImport();
+        for (int i = 0; i < 500 && !syncKey.equals(PreferenceManager.getDefaultSharedPreferences(app)
+                .getString("last_async_key", null)); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(syncKey, PreferenceManager.getDefaultSharedPreferences(app).getString("last_async_key", null));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -66,13 +85,7 @@ public class ZiweiProviderTest {
         PayOrderManager.setOrders(new OrderQueryResult("key-1",
                 new OrderRecord("ziwei", "hunyinganqing", content), new OrderRecord("dadefuyun", "fu", "{}")));
         ZiweiDataSyncManager.sInstance = null;
-
-        ZiweiDataSyncManager.getInstance(app).startOrderImport();
-        for (int i = 0; i < 500 && !"key-1".equals(PreferenceManager.getDefaultSharedPreferences(app)
-                .getString("last_async_key", null)); i++) {
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        restore("key-1");
 
         List<PersonInfo> persons = PersonManager.getPersons(app);
         assertEquals(2, persons.size());
@@ -85,6 +98,57 @@ public class ZiweiProviderTest {
             actions.add(intent.getAction());
         }
         assertTrue(actions.contains("action_oder_success"));
+    }
+
+    @Test
+    public void anOrderTheAppAlreadyHasIsSkippedOnRestore() throws InterruptedException {
+        String content = "{\"name\":\"张三\",\"gender\":1,\"birthday\":631152000,\"datetype\":0,\"isUnknownTime\":false}";
+        ZiweiDataSyncManager.sInstance = null;
+        PayOrderManager.setOrders(new OrderQueryResult("key-1", new OrderRecord("ziwei", "hunyinganqing", content)));
+        restore("key-1");
+        PayOrderManager.setOrders(new OrderQueryResult("key-2", new OrderRecord("ziwei", "hunyinganqing", content)));
+        restore("key-2");
+
+        assertEquals(1, OrderStore.getOrders(app).length);
+        assertEquals(2, PersonManager.getPersons(app).size());
+    }
+
+    @Test
+    public void theSplashMovesALegacyPaidPersonIntoPersonsAndOrdersAndUploadsIt() throws Exception {
+        PayKey key = new PayKey();
+        key.year = 1990;
+        key.month = 6;
+        key.day = 15;
+        key.time = 5;
+        key.gender = 1;
+        key.mPayItem = new HashMap<String, PayData>();
+        key.mPayItem.put("hunyin_ganqing", new PayData());
+        key.mPayItem.get("hunyin_ganqing").paid = true;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(key);
+        ContentValues row = new ContentValues();
+        row.put("name", "王五");
+        row.put("key", Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
+        ZiweiDbHelper legacy = new ZiweiDbHelper(app);
+        legacy.getWritableDatabase().insert("person", null, row);
+        legacy.close();
+        PersonDataStore.instance = null;
+        ZiweiDataSyncManager.sInstance = null;
+
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        for (int i = 0; i < 500 && !PreferenceManager.getDefaultSharedPreferences(app).getBoolean("naming_update_key", false); i++) {
+            Thread.sleep(10);
+        }
+
+        PersonInfo person = PersonManager.getPersons(app).get(1);
+        assertEquals("王五", person.getName());
+        assertEquals(1990, person.getCalendar().get(Calendar.YEAR));
+        assertEquals(10, person.getCalendar().get(Calendar.HOUR_OF_DAY));
+        assertTrue(person.isPaid("hunyin_ganqing"));
+        assertFalse(person.isPaid("shiye_fazhan"));
+        assertEquals(1, PayOrderManager.getUploads().size());
+        assertEquals("hunyinganqing", PayOrderManager.getUploads().get(0).serviceId);
+        assertTrue(ZiweiDataSyncManager.getInstance(app).needsUpdate());
     }
 
     @Test
