@@ -34,6 +34,10 @@ public class Logger extends com.velviria.core.log.Logger {
         logWithTag(String.valueOf(tag), msg);
     }
 
+    public static void info(Object tag, String msg) {
+        info(String.valueOf(tag), msg);
+    }
+
     public static void d(String msg) {
         debug(msg);
     }

@@ -12,4 +12,11 @@ public class VersionRegistry {
     public void register(String key, Class<?> versionClass) {
         classes.put(key, versionClass);
     }
+
+    /**
+     * The class registered under the key, or null.
+     */
+    public Class<?> getVersionClass(String key) {
+        return classes.get(key);
+    }
 }

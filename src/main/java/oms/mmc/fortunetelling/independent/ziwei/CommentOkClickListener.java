@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.umeng.analytics.MobclickAgent;
 
-import oms.mmc.util.AppUtils;
+import oms.mmc.util.AppUtil;
 import oms.mmc.util.Logger;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
 import oms.mmc.fortunetelling.independent.ziwei.util.ZiWeiPrefs;
@@ -31,9 +31,9 @@ class CommentOkClickListener implements View.OnClickListener{
         Logger.log("Alder", "baseZiWeiApplication.isGm():" + application.isAvailable());
         // isAvailable only decides which market call is made.
         if (application.isAvailable()) {
-            AppUtils.goToGmMarket(fragment.getActivity().getApplicationContext());
+            AppUtil.openMarket(fragment.getActivity().getApplicationContext(), "oms.mmc.fortunetelling.gmpay.lingdongziwei2");
         } else {
-            AppUtils.goToMarket(fragment.getActivity().getApplicationContext());
+            AppUtil.rateApp(fragment.getActivity().getApplicationContext());
         }
         MobclickAgent.onEvent(owner.activity, "haoping_hunyin", "好评统计_婚姻");
         // commentDialog is read from the adapter at click time, so it must still be set then or

@@ -6,7 +6,7 @@ import android.view.View;
 
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
-import oms.mmc.util.AppUtils;
+import oms.mmc.util.CommonUtils;
 
 class MingPanScreenshotShareRunnable implements Runnable{
     final MingPanAnalysisDetailActivity activity;
@@ -23,9 +23,9 @@ class MingPanScreenshotShareRunnable implements Runnable{
         String title = activity.getString(R.string.ziwei_plug_app_share_title);
         final String content;
         if (((ActivityCallback) activity.getApplication()).isAvailable()) {
-            content = activity.getString(R.string.ziwei_plug_app_mingpan_share_text, AppUtils.getGmShareLink(activity.getApplication()));
+            content = activity.getString(R.string.ziwei_plug_app_mingpan_share_text, CommonUtils.getGmAppLink(activity.getApplication()));
         } else {
-            content = activity.getString(R.string.ziwei_plug_app_mingpan_share_text, AppUtils.getShareLink(activity.getApplication()));
+            content = activity.getString(R.string.ziwei_plug_app_mingpan_share_text, CommonUtils.getAppLink(activity.getApplication()));
         }
         View view;
         Bitmap temp;
@@ -53,7 +53,7 @@ class MingPanScreenshotShareRunnable implements Runnable{
         // cached bitmap.
         view.destroyDrawingCache();
 
-        AppUtils.shareBitmap(activity, bmp, Bitmap.CompressFormat.JPEG, 90, title, title, content);
+        CommonUtils.shareBitmap(activity, bmp, Bitmap.CompressFormat.JPEG, 90, title, title, content);
         activity.isSharing = false;
     }
 }

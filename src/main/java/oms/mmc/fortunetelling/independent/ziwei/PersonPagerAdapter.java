@@ -89,7 +89,7 @@ class PersonPagerAdapter extends android.support.v4.app.FragmentPagerAdapter imp
         }
 
         if (fra != null && fra.isAdded()) {
-            if (!ZiWeiPrefs.isNormalHaoping(fra.getActivity()) && oms.mmc.fu.core.util.ContextChecker.isEnabled(activity.getActivity())) {
+            if (!ZiWeiPrefs.isNormalHaoping(fra.getActivity()) && oms.mmc.fu.core.util.FuCoreUtils.isEnabled(activity.getActivity())) {
                 // A resource value of "true" suppresses the prompt entirely.
                 if (activity.getResources().getString(R.string.is_huawei_channel).equals("true")) {
                     return;
@@ -119,6 +119,11 @@ class PersonPagerAdapter extends android.support.v4.app.FragmentPagerAdapter imp
                 }
             }
         }
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return pageItems.get(position).title;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * 为{@link PersonPagerAdapter}提供tab数据结构
  */
 final class PersonTab {
-    private final String title;
+    final String title;
     final Class<?> clazz;
     final Bundle args;
     final PersonPagerAdapter owner;

@@ -23,14 +23,14 @@ class PushActionClickListener implements View.OnClickListener {
         // position reads as 0. Any other action opens the current year's liunian page. Both paths
         // finish this activity.
         if (action.equals("push_action_tianpan")) {
-            Bundle args = MingPanAnalysisDetailActivity.createBundle(bundle
+            Bundle args = MingPanAnalysisDetailActivity.buildBundle(bundle
                     .getInt("push_action_postion"), activity.person.getPersonId(), false);
             Intent intent = new Intent(activity, MingPanAnalysisDetailActivity.class);
             intent.putExtras(args);
             activity.startActivity(intent);
             activity.finish();
         } else {
-            Bundle args = LiuNianActivity.createBundle(activity.person.getPersonId(), Calendar.getInstance().get(Calendar.YEAR));
+            Bundle args = LiuNianActivity.createExtras(activity.person.getPersonId(), Calendar.getInstance().get(Calendar.YEAR));
             Intent intent = new Intent(activity, LiuNianActivity.class);
             intent.putExtras(args);
             activity.startActivity(intent);

@@ -2915,9 +2915,23 @@ public static final class array {
 	public static final int ziwei_plug_yixing_detail = 0x7f0a004a;
 	public static final int ziwei_plug_fugui_detail = 0x7f0a004b;
 	public static final int ziwei_plug_pinjian_detail = 0x7f0a004c;
+	public static final int zeiwei_yindao = 0x7f0a0080;
+	public static final int ziwei_plug_xingxiang = 0x7f0a0081;
+	public static final int ziwei_plug_geju = 0x7f0a0082;
+	public static final int goods_explain_text = 0x7f0a0083;
+	public static final int goods_btn_text = 0x7f0a0084;
+	public static final int goods_benefit_text = 0x7f0a0085;
+	public static final int goods_url = 0x7f0a0086;
+	public static final int ziwei_plug_mingpan_menu_analysis_right = 0x7f0a0087;
+	public static final int ziwei_plug_analysis_page_title = 0x7f0a0088;
+	public static final int ziwei_plug_analysis_yingxiang_title = 0x7f0a0089;
+	public static final int ziwei_plug_pay_tip_titles = 0x7f0a008a;
+	public static final int ziwei_plug_pay_tip_contents = 0x7f0a008b;
 }
 public static final class style {
 	public static final int dialog = 2131427328;
+	public static final int OMSMMCTRANSLUCENTDialog = 0x7f0b0020;
+	public static final int ZIWEIMMCGuideDialog = 0x7f0b0021;
 }
 /**
  * Raw resources. ziwei_plug_share has the number the app's own R gives it.

@@ -58,7 +58,7 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
     }
     
     @Override
-    public String a()
+    public String getFragmentName()
     {
         return "ziwei_analysis_dashi";
     }
@@ -127,7 +127,7 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
         {
             payView.setVisibility(View.GONE);
             
-            b(R.id.progressBar1).setVisibility(View.VISIBLE);
+            findViewById(R.id.progressBar1).setVisibility(View.VISIBLE);
             // 载入
             if (dashiZhenYan == null)
             {
@@ -146,7 +146,7 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
      */
     public void showDaShi(DaShiZhenYan dashiZhenYan)
     {
-        LinearLayout container = (LinearLayout) b(R.id.ziwei_plug_dashi_container);
+        LinearLayout container = (LinearLayout) findViewById(R.id.ziwei_plug_dashi_container);
         List<DaShiGongInfo> list = dashiZhenYan.getAllDaShiInfo();
         LayoutInflater inflater = getActivity().getLayoutInflater();
         Resources mRes = getResources();
@@ -192,7 +192,7 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
             content.setText(kaiYunFangFa.getContent().replace("\n", "\n"));
             container.addView(view);
         }
-        b(R.id.progressBar1).setVisibility(View.GONE);
+        findViewById(R.id.progressBar1).setVisibility(View.GONE);
     }
     
     private int currentIndex;
@@ -234,7 +234,7 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
                 mainActivity.viewPager.setCurrentItem(currentIndex + 1);
             } else if (currentIndex == 12)
             {
-                Bundle data = LiuNianActivity.buildArguments(person.getPersonId(), 2017);
+                Bundle data = LiuNianActivity.createExtras(person.getPersonId(), 2017);
                 Intent intent = new Intent(getActivity(), LiuNianActivity.class);// 详情
                 intent.putExtras(data);
                 intent.putExtra("go_detail", "true");

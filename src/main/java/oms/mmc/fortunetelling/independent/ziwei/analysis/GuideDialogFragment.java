@@ -118,7 +118,7 @@ public class GuideDialogFragment extends DialogFragment {
         // With a single page, no dot indicator is attached and the indicator view is hidden.
         if (showItems.length > 1) {
             Drawable defaultDrawable = getResources().getDrawable(R.drawable.ziwei_plug_point_off);
-            indicator.a(getResources().getDrawable(R.drawable.ziwei_plug_point_on), defaultDrawable);
+            indicator.setDotDrawables(getResources().getDrawable(R.drawable.ziwei_plug_point_on), defaultDrawable);
             flow.setFlowIndicator(indicator);
         } else {
             indicator.setVisibility(View.GONE);

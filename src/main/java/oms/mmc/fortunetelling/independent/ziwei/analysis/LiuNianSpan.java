@@ -23,7 +23,7 @@ class LiuNianSpan extends ClickableSpan {
     public void onClick(View widget) {
         // The data and year are read at click time, so the bundle reflects whatever the fragment
         // holds then.
-        Bundle args = LiuNianActivity.createBundle(fragment.dataProvider.getData(), fragment.year);
+        Bundle args = LiuNianActivity.createExtras(fragment.dataProvider.getPersonId(), fragment.year);
         Intent liuNianIntetn = new Intent(fragment.getActivity(), LiuNianActivity.class);
         liuNianIntetn.putExtras(args);
         // "go_detail" is put as the String "true", not a boolean, so it has to be read as a string

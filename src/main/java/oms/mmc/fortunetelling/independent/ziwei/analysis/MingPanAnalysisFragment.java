@@ -123,7 +123,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The inflated view is kept and reused, so the layout and the bindings in bindViews happen
+        // The inflated view is kept and reused, so the layout and the bindings in onViewCreated happen
         // only once per instance.
         if (rootView == null) {//防止重复加载
             rootView = inflater.inflate(R.layout.ziwei_plug_activity_mingpan_analysis, null);
@@ -139,9 +139,9 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
     }
 
     @Override
-    public void bindViews(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        // bindViews can be called again for the same reused rootView; the listeners and lookups
+        // onViewCreated can be called again for the same reused rootView; the listeners and lookups
         // are set only once.
         if (viewsInited) {
             return;
@@ -152,25 +152,25 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
         dataTextView = (TextView) view.findViewById(R.id.analysis_info_data_txt);
         dataTextView.setMovementMethod(LinkMovementMethod.getInstance());
         analysisTextLayout = (LinearLayout) view.findViewById(R.id.analysis_text_layout);
-        gongWeiView = (TextView) findView(R.id.ziwei_tv_analysis_gongwei);
-        zuXingView = (TextView) findView(R.id.ziwei_tv_analysis_zuxing);
-        jiXingView = (TextView) findView(R.id.ziwei_tv_plug_analysis_jixing);
-        xiongXingView = (TextView) findView(R.id.ziwei_tv_plug_analysis_xongxing);
-        gongWeiJixongView = (TextView) findView(R.id.ziwei_tv_plug_analysis_gongweijixong);
-        yinDaoView = (TextView) findView(R.id.ziwei_tv_yindao);
-        resultPart2View = (TextView) findView(R.id.ziwei_plug_result_part2);
+        gongWeiView = (TextView) findViewById(R.id.ziwei_tv_analysis_gongwei);
+        zuXingView = (TextView) findViewById(R.id.ziwei_tv_analysis_zuxing);
+        jiXingView = (TextView) findViewById(R.id.ziwei_tv_plug_analysis_jixing);
+        xiongXingView = (TextView) findViewById(R.id.ziwei_tv_plug_analysis_xongxing);
+        gongWeiJixongView = (TextView) findViewById(R.id.ziwei_tv_plug_analysis_gongweijixong);
+        yinDaoView = (TextView) findViewById(R.id.ziwei_tv_yindao);
+        resultPart2View = (TextView) findViewById(R.id.ziwei_plug_result_part2);
         resultPart2View.setMovementMethod(LinkMovementMethod.getInstance());
-        tipsPart2View = (TextView) findView(R.id.ziwei_plug_tips_part2);
+        tipsPart2View = (TextView) findViewById(R.id.ziwei_plug_tips_part2);
         nextButton = (Button) view.findViewById(R.id.liunian_tv_next);
         prevButton = (Button) view.findViewById(R.id.liunian_tv_prev);
         prevButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
 
-        TextView titleView = (TextView) findView(R.id.title_txt);
-        // titles is filled in initFromArguments, which must run before this.
+        TextView titleView = (TextView) findViewById(R.id.title_txt);
+        // titles is filled in onCreate, which must run before this.
         titleView.setText(titles[0]);
 
-        ((MingPanAnalysisDetailActivity) hostActivity()).setPageListener(new PersonListLoader(this));
+        ((MingPanAnalysisDetailActivity) getActivity()).setPageListener(new PersonListLoader(this));
 
     }
 
@@ -191,7 +191,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
      */
     private void initXuetangMap() {
         detailCache = new HashMap<String, PersonRow>();
-        final Resources hostResources = this.hostResources();
+        final Resources hostResources = this.getResources();
         String[] baseStars = hostResources.getStringArray(R.array.ziwei_plug_xuetang_child_base);
         String[] mainStars = hostResources.getStringArray(R.array.ziwei_plug_xuetang_child_zhuxing);
         String[] hrmStars = hostResources.getStringArray(R.array.ziwei_plug_xuetang_child_fuxing);
@@ -272,19 +272,19 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
     }
 
     @Override
-    public void initFromArguments(Bundle intentArgs) {
-        // Uses the same key that saveState writes.
+    public void onCreate(Bundle intentArgs) {
+        // Uses the same key that onSaveInstanceState writes.
         if (intentArgs != null) {
             curPosition = intentArgs.getInt("curretPosition");
         }
-        super.initFromArguments(intentArgs);
+        super.onCreate(intentArgs);
 
-        Bundle bundle = this.args();
-        activity = (MingPanAnalysisDetailActivity) this.hostActivity();
+        Bundle bundle = this.getArguments();
+        activity = (MingPanAnalysisDetailActivity) this.getActivity();
         int position = bundle.getInt("menu_position");
         String personId = bundle.getString("person_id");
         menuTitle = bundle.getString("menu_title");
-        dataProvider = PersonManager.getPerson(this.hostActivity(), personId);
+        dataProvider = PersonManager.getPerson(this.getActivity(), personId);
         chart = activity.getHelper();
 
         // Turns the menu position into a chart palace counted back from the ming palace. For
@@ -297,9 +297,9 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
         // The handler must exist before loadAnalysis or notifyPayTip posts to it.
         handler = new Handler(this);
 
-        textColor = this.hostResources().getColor(R.color.ziwei_analyse_detail_text_color);
-        tipsColor = this.hostResources().getColor(R.color.ziwei_plug_result_tips_color);
-        titleColor = this.hostResources().getColor(R.color.ziwei_plug_result_title_font);
+        textColor = this.getResources().getColor(R.color.ziwei_analyse_detail_text_color);
+        tipsColor = this.getResources().getColor(R.color.ziwei_plug_result_tips_color);
+        titleColor = this.getResources().getColor(R.color.ziwei_plug_result_title_font);
         initXuetangMap();
 
         int gong_position = diffMod12(chart.getMingIndex(), curPosition);
@@ -364,7 +364,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             handler.obtainMessage(10, resultInfo).sendToTarget();
         }
 
-        final Resources hostResources = this.hostResources();
+        final Resources hostResources = this.getResources();
         String[] yindaoyu = hostResources.getStringArray(R.array.zeiwei_yindao);
         final SpannableStringBuilder ziweiPlugXuetang = new SpannableStringBuilder();
         final SpannableStringBuilder jianlde = new SpannableStringBuilder();
@@ -400,7 +400,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             analysisPalace = chart.getPalace(index);
             zhuxing = filterZeroOrOne(duizhaoStars);
 
-            String tip = formatString(R.string.ziwei_plug_analysis_info_tip, minggong.getName(), analysisPalace.getName());
+            String tip = getString(R.string.ziwei_plug_analysis_info_tip, minggong.getName(), analysisPalace.getName());
             ziweiPlugXuetang.append(makeImageSpan(hostResources));
             ziweiPlugXuetang.append(makeColorSizeSpan(tip, titleColor, 16));
             ziweiPlugXuetang.append("\n\n");
@@ -411,7 +411,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
 
         //命宫分析
         if (gongPosition == 0) {
-            MinggongSummary minggongInfo = new MinggongSummaryBuilder(this.hostActivity()).build(ids_zhuxing);
+            MinggongSummary minggongInfo = new MinggongSummaryBuilder(this.getActivity()).build(ids_zhuxing);
             ziweiPlugXuetang.append(makeImageSpan(hostResources));
             ziweiPlugXuetang.append(makeColorSizeSpan(hostResources.getString(R.string.ziwei_plug_analysis_info_data_minggong_title, minggongInfo.getTitle()), titleColor, 16)).append(NEW_LINE);
             ziweiPlugXuetang.append(hostResources.getString(R.string.ziwei_plug_analysis_info_title_advantage));
@@ -421,16 +421,16 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
         }
 
         // 宫位
-        String[] dizhi = this.hostResources().getStringArray(R.array.oms_mmc_di_zhi);
+        String[] dizhi = this.getResources().getStringArray(R.array.oms_mmc_di_zhi);
         // dizhi is indexed by the palace index, so it must cover every palace index.
         int drawPalaceIndex = minggong.getIndex();
-        GongweiAnalysis gongweiAnalysis = new GongweiAnalysis(this.hostActivity());
+        GongweiAnalysis gongweiAnalysis = new GongweiAnalysis(this.getActivity());
         String gongweiAnalysisStr = gongweiAnalysis.describe(gongPosition, drawPalaceIndex);
-        String format = formatString(R.string.ziwei_plug_analysis_info_title_gongwei, minggong.getName(), dizhi[drawPalaceIndex]);
+        String format = getString(R.string.ziwei_plug_analysis_info_title_gongwei, minggong.getName(), dizhi[drawPalaceIndex]);
         resultInfo.setGongWei(format + gongweiAnalysisStr);
 
         Iterator<Star> iterator = zhuxing.iterator();
-        StarDescriber allLoader = new StarDescriber(this.hostActivity());
+        StarDescriber allLoader = new StarDescriber(this.getActivity());
         List<Star> allStars = new ArrayList<>();
         allStars.addAll(filterLiuJi(minggongStars));
         allStars.addAll(filterLiuJi(duizhaoStars));
@@ -448,11 +448,11 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 s = next.getFullName();
             }
             if (index == curPosition) {
-                s = formatString(R.string.ziwei_plug_analysis_info_title_in_minggong, s, minggongName);
+                s = getString(R.string.ziwei_plug_analysis_info_title_in_minggong, s, minggongName);
             } else if (index == getDuiZhaoIndex()) {             //对照
-                s = formatString(R.string.ziwei_plug_analysis_duizhao, s);
+                s = getString(R.string.ziwei_plug_analysis_duizhao, s);
             } else if (index == getJiaHuiIndexA() || index == getJiaHuiIndexB()) { //夹会
-                s = formatString(R.string.ziwei_plug_analysis_jiahui, s);
+                s = getString(R.string.ziwei_plug_analysis_jiahui, s);
             }
 
             pingjia_jianyi.append(s);
@@ -466,7 +466,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             pingjia_jianyi.append(this.getString(R.string.ziwei_plug_analysis_wu_mainstar));
         }
 
-        String jiixingText = formatString(R.string.ziwei_plug_analysis_jixing, pingjia_jianyi);
+        String jiixingText = getString(R.string.ziwei_plug_analysis_jixing, pingjia_jianyi);
         resultInfo.setJiXing(jiixingText);
 
         while (iterator.hasNext()) {
@@ -477,9 +477,9 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
         }
 
         if (isSpecialMode) {
-            resultInfo.setZhuXing(formatString(R.string.ziwei_plug_analysis_jiexing, zhuxingString));
+            resultInfo.setZhuXing(getString(R.string.ziwei_plug_analysis_jiexing, zhuxingString));
         } else {
-            resultInfo.setZhuXing(formatString(R.string.ziwei_plug_analysis_mainstar, zhuxingString));
+            resultInfo.setZhuXing(getString(R.string.ziwei_plug_analysis_mainstar, zhuxingString));
         }
 
         //凶星分析
@@ -501,11 +501,11 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 s += pairStar.getFullName();
             }
             if (index == curPosition) {
-                s = formatString(R.string.ziwei_plug_analysis_info_title_in_minggong, s, minggongName);
+                s = getString(R.string.ziwei_plug_analysis_info_title_in_minggong, s, minggongName);
             } else if (index == getDuiZhaoIndex()) {             //对照
-                s = formatString(R.string.ziwei_plug_analysis_duizhao, s);
+                s = getString(R.string.ziwei_plug_analysis_duizhao, s);
             } else if (index == getJiaHuiIndexA() || index == getJiaHuiIndexB()) { //夹会
-                s = formatString(R.string.ziwei_plug_analysis_jiahui, s);
+                s = getString(R.string.ziwei_plug_analysis_jiahui, s);
             }
 
             catting.append(s);
@@ -558,7 +558,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
         if (catting == null || catting.length() == 0) {
             catting.append(this.getString(R.string.ziwei_plug_analysis_wu_shaxing));
         }
-        resultInfo.setXiongXing(formatString(R.string.ziwei_plug_analysis_xongxing, catting));
+        resultInfo.setXiongXing(getString(R.string.ziwei_plug_analysis_xongxing, catting));
 
         //吉星分析
         int jiMingGongReal = 0;
@@ -627,7 +627,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             GeJuPanDuan gj = new GeJuPanDuan(chart);
             List<Integer> geJuIndex = gj.getGeJuIndex(rate);
 
-            GeJuLoader gjLoader = new GeJuLoader(this.hostActivity());
+            GeJuLoader gjLoader = new GeJuLoader(this.getActivity());
             List<GeJuItem> geJuList = gjLoader.load(geJuIndex);
 
             geJuCount = geJuList.size();
@@ -656,7 +656,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                             xiongJuSb.append("、");
                         }
                     }
-                    String titleText = formatString(R.string.ziwei_plug_analysis_info_data_title, geJu.name);
+                    String titleText = getString(R.string.ziwei_plug_analysis_info_data_title, geJu.name);
                     bodyBuilder.append(makeImageSpan(hostResources));
                     bodyBuilder.append(makeColorSizeSpan(titleText, titleColor, 16)).append(NEW_LINE);
                     bodyBuilder.append(geJu.content).append(NEW_LINE).append(NEW_LINE);
@@ -665,29 +665,29 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 String wu = this.getString(R.string.ziwei_plug_geju_wu);
                 String jiJu;
                 if (jiJuSb.length() == 0) {
-                    jiJu = formatString(R.string.ziwei_plug_geju_jiju, wu);
+                    jiJu = getString(R.string.ziwei_plug_geju_jiju, wu);
                 } else {
-                    jiJu = formatString(R.string.ziwei_plug_geju_jiju, jiJuSb);
+                    jiJu = getString(R.string.ziwei_plug_geju_jiju, jiJuSb);
                 }
                 geJuResult.setBody(bodyBuilder);
                 String xiongJu;
                 if (xiongJuSb.length() == 0) {
-                    xiongJu = formatString(R.string.ziwei_plug_geju_xiong, wu);
+                    xiongJu = getString(R.string.ziwei_plug_geju_xiong, wu);
                 } else {
-                    xiongJu = formatString(R.string.ziwei_plug_geju_xiong, xiongJuSb);
+                    xiongJu = getString(R.string.ziwei_plug_geju_xiong, xiongJuSb);
                 }
 
                 geJuResult.setBody(bodyBuilder);
                 geJuResult.setJiJu(jiJu);
                 geJuResult.setXiongJu(xiongJu);
                 // The tip index comes from both totals and must fall inside the pattern array.
-                geJuResult.setTips(names[StarUtils.calcGeJuTipIndex(total, idx)]);
+                geJuResult.setTips(names[StarUtils.calcStarLevel(total, idx)]);
                 // The pattern views are made visible only by message 12, so with no pattern they
                 // keep their layout state.
                 handler.obtainMessage(12, geJuResult).sendToTarget();
             }
 
-            if (Logger.enabled) {
+            if (Logger.debugEnabled) {
                 for (GeJuItem geJu : geJuList) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("格局类型：").append(geJu.type).append("\n");
@@ -706,7 +706,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
         // A rate of zero or below is shown as 4.0 %, so the line never displays 0 or a negative
         // percentage.
         float xingxiangRate = rate <= 0.0F ? 4.0F : rate;
-        String tempString = formatString(R.string.ziwei_plug_analysis_gongwei_jixong, xingxiangRate + "%", xx[(int) rateInfo[1]]);
+        String tempString = getString(R.string.ziwei_plug_analysis_gongwei_jixong, xingxiangRate + "%", xx[(int) rateInfo[1]]);
         resultInfo.setGongweiJixong(tempString);
 
         // yindaoyu is indexed by the position, so it needs an entry for each of 0..11.
@@ -752,11 +752,11 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 // In borrowing mode, main stars of the opposite palace are labelled as if inside
                 // this palace, because they stand in for its missing main stars.
                 if (index == curPosition || (isSpecialMode && index == getDuiZhaoIndex() && (temp == 1 || temp == 0))) {
-                    s = formatString(R.string.ziwei_plug_analysis_info_title_in_minggong, s, minggongName);
+                    s = getString(R.string.ziwei_plug_analysis_info_title_in_minggong, s, minggongName);
                 } else if (index == getDuiZhaoIndex()) {             //对照
-                    s = formatString(R.string.ziwei_plug_analysis_duizhao, s);
+                    s = getString(R.string.ziwei_plug_analysis_duizhao, s);
                 } else if (index == getJiaHuiIndexA() || index == getJiaHuiIndexB()) { //夹会
-                    s = formatString(R.string.ziwei_plug_analysis_jiahui, s);
+                    s = getString(R.string.ziwei_plug_analysis_jiahui, s);
                 }
 
                 if (index == curPosition || (isSpecialMode && index == getDuiZhaoIndex() && (temp == 1 || temp == 0))) {
@@ -765,8 +765,8 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                     // text gets no pair hint in this branch.
                     if (StringUtil.isEmpty(text)) continue;
 
-                    String format1 = formatString(R.string.ziwei_plug_analysis_info_data_title, s);
-                    ziweiPlugXuetang.append(makeImageSpan(this.hostResources()));
+                    String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, s);
+                    ziweiPlugXuetang.append(makeImageSpan(this.getResources()));
                     SpannableString colorSizeGongweiSpan = makeColorSizeSpan(format1, titleColor, 16);
                     ziweiPlugXuetang.append(colorSizeGongweiSpan).append(NEW_LINE);
                     appendParagraph(ziweiPlugXuetang, text);
@@ -794,8 +794,8 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                     // description never closes a held pair either.
                     if (StringUtil.isEmpty(text)) continue;
 
-                    String title = formatString(R.string.ziwei_plug_analysis_info_data_title, zuxingDisplayText);
-                    jianlde.append(makeImageSpan(this.hostResources()));
+                    String title = getString(R.string.ziwei_plug_analysis_info_data_title, zuxingDisplayText);
+                    jianlde.append(makeImageSpan(this.getResources()));
                     jianlde.append(makeColorSizeSpan(title, titleColor, 16));
                     jianlde.append(NEW_LINE);
                     jianlde.append(text);
@@ -809,8 +809,8 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                         String text = allLoader.describe(gongPosition, dataProvider.getGender(), String.valueOf(combinedStar.getStarId()));
                         if (!StringUtil.isEmpty(text)) {
                             zuxingDisplayText = star.getFullName() + "、" + zuxingDisplayText;
-                            String format1 = formatString(R.string.ziwei_plug_analysis_info_data_title, zuxingDisplayText);
-                            jianlde.append(makeImageSpan(this.hostResources()));
+                            String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, zuxingDisplayText);
+                            jianlde.append(makeImageSpan(this.getResources()));
                             jianlde.append(makeColorSizeSpan(format1, titleColor, 16));
                             jianlde.append(NEW_LINE);
                             appendParagraph(jianlde, text);
@@ -838,18 +838,18 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             // For example, ming 2 and shen 6 give -4 + 12 = 8.
             int shenGongIndex = mingIndex - shenIndex;
             if (shenGongIndex < 0) shenGongIndex += 12;
-            DayAnalysisLoader loader = new DayAnalysisLoader(this.hostActivity());
+            DayAnalysisLoader loader = new DayAnalysisLoader(this.getActivity());
             String analysis = loader.getDayAnalysis(shenGongIndex);
             if (!StringUtil.isEmpty(analysis)) {//分析结果不为空
                 Palace shenPalace = chart.getPalace(chart.getShenIndex());
-                String dayTitle = formatString(R.string.ziwei_plug_analysis_info_data_dot, shenPalace.getName());
+                String dayTitle = getString(R.string.ziwei_plug_analysis_info_data_dot, shenPalace.getName());
                 ziweiPlugXuetang.append(makeColorSpan(dayTitle, textColor));
                 ziweiPlugXuetang.append(analysis).append("\n\n");
             }
         }
 
         if (gongPosition == 10) {
-            StarDetailLoader detailLoader = new StarDetailLoader(this.hostActivity());
+            StarDetailLoader detailLoader = new StarDetailLoader(this.getActivity());
 
             for (Star star : middleStars) {
                 Star pairStar = star.getPairStar();
@@ -863,7 +863,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                     String starName = buildTitle(star, minggongStars, minggongName);
 
                     ziweiPlugXuetang.append(makeImageSpan(hostResources));
-                    String format1 = formatString(R.string.ziwei_plug_analysis_info_data_title, starName);
+                    String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, starName);
                     ziweiPlugXuetang.append(makeColorSizeSpan(format1, titleColor, 16));
                     ziweiPlugXuetang.append(NEW_LINE);
 
@@ -895,9 +895,9 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 if (hasMatchingSibling(star, combinedSiHua)) {
                     addIfUnique(temp, star, starName);
                 } else if (kind == 6 || kind == 7 || type_zuxing == 1 || type_zuxing == 0) {
-                    String format1 = formatString(R.string.ziwei_plug_analysis_info_data_title, starName);
+                    String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, starName);
                     jianlde.append(makeImageSpan(hostResources));
-                    starName = formatString(R.string.ziwei_plug_analysis_info_data_title, format1);
+                    starName = getString(R.string.ziwei_plug_analysis_info_data_title, format1);
                     jianlde.append(makeColorSizeSpan(starName, titleColor, 16));
                     jianlde.append(NEW_LINE);
                     appendStarDetail(zhuxing, detailLoader, analysisPalace, jianlde, ids_zhuxing, new Integer[]{star.getStarId()});
@@ -906,9 +906,9 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 for (Star aStar : temp) {
                     if (aStar.getPairId() == star.getStarId()) {
                         String color_title = aStar.getFullName() + "、" + starName;
-                        String format1 = formatString(R.string.ziwei_plug_analysis_info_data_title, color_title);
+                        String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, color_title);
                         jianlde.append(makeImageSpan(hostResources));
-                        starName = formatString(R.string.ziwei_plug_analysis_info_data_title, format1);
+                        starName = getString(R.string.ziwei_plug_analysis_info_data_title, format1);
                         jianlde.append(makeColorSizeSpan(starName, titleColor, 16));
                         jianlde.append(NEW_LINE);
                         appendStarDetail(zhuxing, detailLoader, analysisPalace, jianlde, ids_zhuxing, new Integer[]{star.getStarId()});
@@ -921,7 +921,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
         }
 
         if (gongPosition == 4) {
-            CaiYunAnalysis loader = new CaiYunAnalysis(this.hostActivity());
+            CaiYunAnalysis loader = new CaiYunAnalysis(this.getActivity());
             for (Star star : middleStars) {
                 Star pairStar = star.getPairStar();
 
@@ -933,7 +933,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                     String s = buildTitle(star, minggongStars, minggongName);
 
                     ziweiPlugXuetang.append(makeImageSpan(hostResources));
-                    String format1 = formatString(R.string.ziwei_plug_analysis_info_data_title, s);
+                    String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, s);
                     ziweiPlugXuetang.append(makeColorSizeSpan(format1, titleColor, 16));
                     ziweiPlugXuetang.append(NEW_LINE);
 
@@ -948,7 +948,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             if (ids_zhuxing.length == 2) {
                 ziweiPlugXuetang.append(makeImageSpan(hostResources));
                 CaiYunDetail _detail = loader.analyze(1, ids_zhuxing);
-                String format1 = formatString(R.string.ziwei_plug_analysis_info_data_title, _detail.getTitle());
+                String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, _detail.getTitle());
                 ziweiPlugXuetang.append(makeColorSizeSpan(format1, titleColor, 16));
                 ziweiPlugXuetang.append(NEW_LINE);
                 ziweiPlugXuetang.append(_detail.getContent());
@@ -968,9 +968,9 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 if (hasMatchingSibling(star, combinedSiHua)) {
                     addIfUnique(temp, star, s);
                 } else if ((kind == 6 || kind == 7) && type_zuxing != 1 && type_zuxing != 0) {
-                    String format1 = formatString(R.string.ziwei_plug_analysis_info_data_title, s);
+                    String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, s);
                     jianlde.append(makeImageSpan(hostResources));
-                    s = formatString(R.string.ziwei_plug_analysis_info_data_title, format1);
+                    s = getString(R.string.ziwei_plug_analysis_info_data_title, format1);
                     jianlde.append(makeColorSizeSpan(s, titleColor, 16));
                     jianlde.append(NEW_LINE);
                     jianlde.append(loader.analyze(1, new Integer[]{star.getStarId()}).getContent());
@@ -980,9 +980,9 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 for (Star aStar : temp) {
                     if (aStar.getPairId() == star.getStarId()) {
                         String color_title = aStar.getFullName() + "、" + s;
-                        String format1 = formatString(R.string.ziwei_plug_analysis_info_data_title, color_title);
+                        String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, color_title);
                         jianlde.append(makeImageSpan(hostResources));
-                        s = formatString(R.string.ziwei_plug_analysis_info_data_title, format1);
+                        s = getString(R.string.ziwei_plug_analysis_info_data_title, format1);
                         jianlde.append(makeColorSizeSpan(s, titleColor, 16));
                         jianlde.append(NEW_LINE);
                         jianlde.append(loader.analyze(1, new Integer[]{star.getStarId()}).getContent());
@@ -1046,9 +1046,9 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 // main star.
                 if ((index == jiahui2.getIndex() || (listAll_sy.isEmpty() && index == duizhao_sy.getIndex()))
                         && (type_zuxing == 1 || type_zuxing == 0)) {
-                    menuTitle = formatString(R.string.ziwei_plug_analysis_info_title_in_minggong, star.getName(), jiahui2.getName());
+                    menuTitle = getString(R.string.ziwei_plug_analysis_info_title_in_minggong, star.getName(), jiahui2.getName());
                     gofundme_sy.append(makeImageSpan(hostResources));
-                    menuTitle = formatString(R.string.ziwei_plug_analysis_info_data_title, menuTitle);
+                    menuTitle = getString(R.string.ziwei_plug_analysis_info_data_title, menuTitle);
                     gofundme_sy.append(makeColorSizeSpan(menuTitle, titleColor, 16));
                     gofundme_sy.append("\n");
                     gofundme_sy.append(loader.analyze(3, new Integer[]{star.getStarId()}).getContent());
@@ -1069,11 +1069,11 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 String s = star.getName();
 
                 if (paIndex == jiahui2.getIndex() || (listAll_sy.isEmpty() && paIndex == jiahui2.getIndex())) {
-                    s = formatString(R.string.ziwei_plug_analysis_info_title_in_minggong, s, jiahui2.getName());
+                    s = getString(R.string.ziwei_plug_analysis_info_title_in_minggong, s, jiahui2.getName());
                 } else if (paIndex == duizhaoIndex) {
-                    s = formatString(R.string.ziwei_plug_analysis_duizhao, s);        //对照
+                    s = getString(R.string.ziwei_plug_analysis_duizhao, s);        //对照
                 } else if (paIndex == jiahuiIndex2 || paIndex == juahuiIndex) {
-                    s = formatString(R.string.ziwei_plug_analysis_jiahui, s);         //夹会
+                    s = getString(R.string.ziwei_plug_analysis_jiahui, s);         //夹会
                 }
 
                 if (hasMatchingSibling(star, instar)) {
@@ -1147,9 +1147,9 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                     star.setDisplayName(star.getName() + pairStar.getName());
                 }
                 if (index == tianIdnex || (compareIndex != 0 && index == duizhaoData.getIndex() && (type_zuxing == 1 || type_zuxing == 0))) {
-                    String s = formatString(R.string.ziwei_plug_analysis_info_title_in_minggong, star.getName(), tianZai.getName());
+                    String s = getString(R.string.ziwei_plug_analysis_info_title_in_minggong, star.getName(), tianZai.getName());
                     gofundme_tm.append(makeImageSpan(hostResources));
-                    String format1 = formatString(R.string.ziwei_plug_analysis_info_data_title, s);
+                    String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, s);
                     gofundme_tm.append(makeColorSizeSpan(format1, titleColor, 16));
                     gofundme_tm.append(NEW_LINE);
                     gofundme_tm.append(loader.analyze(2, new Integer[]{star.getStarId()}).getContent());
@@ -1166,7 +1166,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             if (ids_zhuxing_tm.length == 2) {
                 CaiYunDetail _detail = loader.analyze(2, ids_zhuxing_tm);
                 gofundme_tm.append(makeImageSpan(hostResources));
-                String colorSizeTitle = formatString(R.string.ziwei_plug_analysis_info_data_title, _detail.getTitle());
+                String colorSizeTitle = getString(R.string.ziwei_plug_analysis_info_data_title, _detail.getTitle());
                 gofundme_tm.append(makeColorSizeSpan(colorSizeTitle, titleColor, 16));
                 gofundme_tm.append(NEW_LINE);
                 gofundme_tm.append(_detail.getContent());
@@ -1181,11 +1181,11 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 String s = star.getName();
                 int index = star.getPalaceIndex();
                 if (index == tianIdnex || (compareIndex != 0 && index == duiIndex)) {
-                    s = formatString(R.string.ziwei_plug_analysis_info_title_in_minggong, s, tianZai.getName());
+                    s = getString(R.string.ziwei_plug_analysis_info_title_in_minggong, s, tianZai.getName());
                 } else if (index == duiIndex) {
-                    s = formatString(R.string.ziwei_plug_analysis_duizhao, s);
+                    s = getString(R.string.ziwei_plug_analysis_duizhao, s);
                 } else if (index == jiah1 || index == jiah2) {
-                    s = formatString(R.string.ziwei_plug_analysis_jiahui, s);
+                    s = getString(R.string.ziwei_plug_analysis_jiahui, s);
                 }
 
                 if (hasMatchingSibling(star, instar_tm)) {
@@ -1200,9 +1200,9 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 for (Star aStar : temp_tm) {
                     if (aStar.getPairId() == star.getStarId()) {
                         String color_title = aStar.getFullName() + "、" + s;
-                        String format1 = formatString(R.string.ziwei_plug_analysis_info_data_title, color_title);
+                        String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, color_title);
                         jianlde_tm.append(makeImageSpan(hostResources));
-                        s = formatString(R.string.ziwei_plug_analysis_info_data_title, format1);
+                        s = getString(R.string.ziwei_plug_analysis_info_data_title, format1);
                         jianlde_tm.append(makeColorSizeSpan(s, titleColor, 16));
                         jianlde_tm.append(NEW_LINE);
                         jianlde_tm.append(loader.analyze(2, new Integer[]{star.getStarId()}).getContent());
@@ -1261,8 +1261,8 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
      */
     private void showMarriageAnalysis() {
         String yindaoText = this.getString(R.string.ziwei_plug_analysis_info_tips);
-        LinearLayout view_temp = (LinearLayout) LayoutInflater.from(this.hostActivity()).inflate(R.layout.ziwei_plug_result_item_one, null);
-        LinearLayout other_contair = (LinearLayout) findView(R.id.ziwei_plug_other_contair);
+        LinearLayout view_temp = (LinearLayout) LayoutInflater.from(this.getActivity()).inflate(R.layout.ziwei_plug_result_item_one, null);
+        LinearLayout other_contair = (LinearLayout) findViewById(R.id.ziwei_plug_other_contair);
         other_contair.setVisibility(View.VISIBLE);
 
         TextView titleSecond = (TextView) view_temp.findViewById(R.id.ziwei_plug_title_1);
@@ -1284,9 +1284,9 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             starIds.add(String.valueOf(s.getStarId()));
         }
 
-        Iterator<LoveItem> iter = new LoveLoader(this.hostActivity()).load(starIds).iterator();
+        Iterator<LoveItem> iter = new LoveLoader(this.getActivity()).load(starIds).iterator();
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        Resources resources = this.hostResources();
+        Resources resources = this.getResources();
 
         while (iter.hasNext()) {
             LoveItem item = iter.next();
@@ -1295,7 +1295,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             builder.append(NEW_LINE);
             builder.append(makeColorSpan(getString(R.string.ziwei_plug_analysis_info_title_aiqingguan), textColor));
             appendParagraph(builder, item.getContent());
-            int marriageState = chart.getPalace(item.getPalaceIndex()).getMarriageState();
+            int marriageState = chart.getPalace(xingList.get(0).getPalaceIndex()).getMarriageState();
             if (marriageState != 0 && marriageState != 1) {
                 builder.append(item.getSpecialText());
                 builder.append("\n\n");
@@ -1320,11 +1320,11 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
      * reached only when the list is non-empty.
      */
     private void showItems(List<Star> starList, int position) {
-        LayoutInflater inflate = LayoutInflater.from(hostActivity());
+        LayoutInflater inflate = LayoutInflater.from(getActivity());
         List<String> ids = toStringList(starList);
-        List<ShiYueItem> shiYueItems = new ShiYueLoader(hostActivity()).load(ids, String.valueOf(position));
+        List<ShiYueItem> shiYueItems = new ShiYueLoader(getActivity()).load(ids, String.valueOf(position));
         Iterator<ShiYueItem> iter = shiYueItems.iterator();
-        LinearLayout other_contair = (LinearLayout) findView(R.id.ziwei_plug_other_contair);
+        LinearLayout other_contair = (LinearLayout) findViewById(R.id.ziwei_plug_other_contair);
         LinearLayout itemView = (LinearLayout) inflate.inflate(R.layout.ziwei_plug_result_item_one, null);
         other_contair.setVisibility(View.VISIBLE);
         itemView.findViewById(R.id.ziwei_plug_tips_view).setVisibility(View.GONE);
@@ -1337,7 +1337,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
         SpannableStringBuilder builder = new SpannableStringBuilder();
         while (iter.hasNext()) {
             ShiYueItem item = iter.next();
-            builder.append(makeImageSpan(this.hostResources()));
+            builder.append(makeImageSpan(this.getResources()));
             builder.append(makeColorSizeSpan(item.getTitle(), titleColor, 16)).append(NEW_LINE);
             builder.append(makeColorSpan(this.getString(R.string.ziwei_plug_analysis_info_title_juese), tipsColor));
             builder.append(item.getRole());
@@ -1408,15 +1408,15 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
         int[] goods_images = {R.drawable.shop_zishen_female, R.drawable.shop_zishen_male, R.drawable.shop_hunyin_lessthan25,
                 R.drawable.shop_hunyin_25_38, R.drawable.shop_hunyin_morethan38, R.drawable.shop_zinv, R.drawable.shop_tianzhai,
                 R.drawable.shop_caiyun};
-        String[] goods_text = hostResources().getStringArray(R.array.goods_explain_text);
-        String[] goods_btn_text = hostResources().getStringArray(R.array.goods_btn_text);
-        String[] goods_benefit_text = hostResources().getStringArray(R.array.goods_benefit_text);
-        String[] goods_url = hostResources().getStringArray(R.array.goods_url);
+        String[] goods_text = getResources().getStringArray(R.array.goods_explain_text);
+        String[] goods_btn_text = getResources().getStringArray(R.array.goods_btn_text);
+        String[] goods_benefit_text = getResources().getStringArray(R.array.goods_benefit_text);
+        String[] goods_url = getResources().getStringArray(R.array.goods_url);
 
-        LinearLayout other_contair = (LinearLayout) this.findView(R.id.ziwei_plug_other_contair);
+        LinearLayout other_contair = (LinearLayout) this.findViewById(R.id.ziwei_plug_other_contair);
         other_contair.setVisibility(View.VISIBLE);
 
-        LinearLayout shop_item = (LinearLayout) LayoutInflater.from(hostActivity()).inflate(R.layout.ziwei_mingpan_analysis_shop, null);
+        LinearLayout shop_item = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.ziwei_mingpan_analysis_shop, null);
 
         int image_res_id = goods_images[goods_index];
         String url = goods_url[goods_index];
@@ -1448,28 +1448,28 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
     }
 
     @Override
-    public String getPageTag() {
+    public String getFragmentName() {
         return "ziwei_analysis";
     }
 
     @Override
-    public void onStartCompat() {
-        super.onStartCompat();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
     public boolean handleMessage(Message msg) {
         // Messages that arrive after the fragment is detached are dropped. Returning true marks
         // every message as handled, so the Handler does nothing more with it.
-        if (!isAttached() || this.isDetachedNow()) {
+        if (!isAdded() || this.isDetached()) {
             return true;
         }
 
         if (msg.what == 14) {
             SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) msg.obj;
-            TextView textView = (TextView) findView(R.id.ziwei_plug_result_part2);
-            TextView titleText = (TextView) findView(R.id.ziwei_plug_yingxiang_title);
-            // titles must hold at least two entries; titles[0] is used in bindViews.
+            TextView textView = (TextView) findViewById(R.id.ziwei_plug_result_part2);
+            TextView titleText = (TextView) findViewById(R.id.ziwei_plug_yingxiang_title);
+            // titles must hold at least two entries; titles[0] is used in onViewCreated.
             titleText.setText(titles[1]);
             textView.setText(spannableStringBuilder);
         } else if (msg.what == 13) {
@@ -1491,9 +1491,9 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             // When the palace is not paid, the pay view is shown, with the lead-in view visible
             // only when the isHunyingHaoping preference is set. Only a paid state shows the
             // marriage analysis.
-            if (ZiWeiPrefs.isHunyingHaoping(this.hostActivity()) && !isPayed) {
+            if (ZiWeiPrefs.isHunyingHaoping(this.getActivity()) && !isPayed) {
                 showPayView(true);
-            } else if (!ZiWeiPrefs.isHunyingHaoping(this.hostActivity()) && !isPayed) {
+            } else if (!ZiWeiPrefs.isHunyingHaoping(this.getActivity()) && !isPayed) {
                 showPayView(false);
             } else if (!isPayed) {
                 showPayView(false);
@@ -1502,25 +1502,25 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             }
         } else if (msg.what == 12) {
             GeJuResult geJuResult = (GeJuResult) msg.obj;
-            findView(R.id.ziwei_plug_geju).setVisibility(View.VISIBLE);
-            findView(R.id.ziwei_plug_geju_linelayout).setVisibility(View.VISIBLE);
+            findViewById(R.id.ziwei_plug_geju).setVisibility(View.VISIBLE);
+            findViewById(R.id.ziwei_plug_geju_linelayout).setVisibility(View.VISIBLE);
 
-            TextView jiJu = (TextView) findView(R.id.ziwei_plug_geju_jiju);
-            TextView xiongJu = (TextView) findView(R.id.ziwei_plug_geju_xiongju);
-            TextView tips = (TextView) findView(R.id.ziwei_plug_geju_tips);
+            TextView jiJu = (TextView) findViewById(R.id.ziwei_plug_geju_jiju);
+            TextView xiongJu = (TextView) findViewById(R.id.ziwei_plug_geju_xiongju);
+            TextView tips = (TextView) findViewById(R.id.ziwei_plug_geju_tips);
             jiJu.setText(geJuResult.getJiJu());
             xiongJu.setText(geJuResult.getXiongJu());
             tips.setText(geJuResult.getTips());
 
-            TextView geJuText = (TextView) findView(R.id.ziwei_plug_geju_text);
+            TextView geJuText = (TextView) findViewById(R.id.ziwei_plug_geju_text);
             geJuText.setMovementMethod(LinkMovementMethod.getInstance());
             geJuText.setText(geJuResult.getBody());
         } else if (msg.what == 9) {
             List<SpanRange> items = (List<SpanRange>) msg.obj;
 
-            LayoutInflater inflater = LayoutInflater.from(this.hostActivity());
-            LinearLayout contain_view = (LinearLayout) this.findView(R.id.contain_view);
-            Resources resources = this.hostResources();
+            LayoutInflater inflater = LayoutInflater.from(this.getActivity());
+            LinearLayout contain_view = (LinearLayout) this.findViewById(R.id.contain_view);
+            Resources resources = this.getResources();
             // Builds exactly four chart views, so the list from buildPalaceItems must hold at
             // least four ranges.
             for (int i = 0; i < 4; i++) {
@@ -1529,7 +1529,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 panView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 SpanRange spanRange = items.get(i);
 
-                MingPanAdapter adapter = new MingPanAdapter(this.hostActivity(), chart, panView, spanRange.start, spanRange.end);
+                MingPanAdapter adapter = new MingPanAdapter(this.getActivity(), chart, panView, spanRange.start, spanRange.end);
                 adapter.setCenterBackground(resources.getDrawable(R.drawable.ziwei_plug_mingpan_center_bg));
                 adapter.setNameBgColor(resources.getColor(R.color.ziwei_plug_gong_name_bg_color));
                 adapter.setLineColor(resources.getColor(R.color.ziwei_plug_gong_line_color));
@@ -1542,11 +1542,11 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
 
         } else if (msg.what == 15) {
             List<ResultPair> list = (List<ResultPair>) msg.obj;
-            LinearLayout other_contair = (LinearLayout) findView(R.id.ziwei_plug_other_contair);
+            LinearLayout other_contair = (LinearLayout) findViewById(R.id.ziwei_plug_other_contair);
             other_contair.setVisibility(View.VISIBLE);
             for (int i = 0; i < list.size(); i++) {
                 ResultPair row = list.get(i);
-                View view_temp = LayoutInflater.from(this.hostActivity()).inflate(R.layout.ziwei_plug_reslut_item, null);
+                View view_temp = LayoutInflater.from(this.getActivity()).inflate(R.layout.ziwei_plug_reslut_item, null);
                 TextView data = (TextView) view_temp.findViewById(R.id.analysis_info_data_txt);
                 TextView dataTitle = (TextView) view_temp.findViewById(R.id.ziwei_plug_result_part2);
                 TextView titleTxt = (TextView) view_temp.findViewById(R.id.title_txt);
@@ -1567,7 +1567,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             }
         } else if (msg.what == 4) {
             SpannableStringBuilder ssb = (SpannableStringBuilder) msg.obj;
-            View bar_temp = LayoutInflater.from(this.hostActivity()).inflate(R.layout.ziwei_plug_analysis_bar_layout, null);
+            View bar_temp = LayoutInflater.from(this.getActivity()).inflate(R.layout.ziwei_plug_analysis_bar_layout, null);
             analysisTextLayout.addView(bar_temp);
             TextView title = (TextView) bar_temp.findViewById(R.id.title_txt);
             TextView dataText = (TextView) bar_temp.findViewById(R.id.data_txt);
@@ -1576,7 +1576,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             dataText.setText(ssb);
         } else if (msg.what == 5) {
             SpannableStringBuilder ssb = (SpannableStringBuilder) msg.obj;
-            View bar_temp = LayoutInflater.from(this.hostActivity()).inflate(R.layout.ziwei_plug_analysis_bar_layout, null);
+            View bar_temp = LayoutInflater.from(this.getActivity()).inflate(R.layout.ziwei_plug_analysis_bar_layout, null);
             analysisTextLayout.addView(bar_temp);
             TextView title = (TextView) bar_temp.findViewById(R.id.title_txt);
             TextView dataText = (TextView) bar_temp.findViewById(R.id.data_txt);
@@ -1631,11 +1631,11 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
         int type = star.getType();
         String title = star.getName();
         if (index == getMingGongIndex() || (index == getDuiZhaoIndex() && isSpecialMode && (type == 1 || type == 0))) {
-            title = formatString(R.string.ziwei_plug_analysis_info_title_in_minggong, title, palaceName);
+            title = getString(R.string.ziwei_plug_analysis_info_title_in_minggong, title, palaceName);
         } else if (index == getDuiZhaoIndex() && !stars.isEmpty()) {
-            title = formatString(R.string.ziwei_plug_analysis_duizhao, title);
+            title = getString(R.string.ziwei_plug_analysis_duizhao, title);
         } else if (index == getJiaHuiIndexA() || index == getJiaHuiIndexB()) {
-            title = formatString(R.string.ziwei_plug_analysis_jiahui, title);
+            title = getString(R.string.ziwei_plug_analysis_jiahui, title);
         }
         return title;
     }
@@ -1649,8 +1649,8 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
 
         StarDetail detail = detailLoader.load(tempStarid);
         if (tempStarid.length == 2) {
-            content.append(makeImageSpan(this.hostResources()));
-            String format1 = formatString(R.string.ziwei_plug_analysis_info_data_title, detail.getTitle());
+            content.append(makeImageSpan(this.getResources()));
+            String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, detail.getTitle());
             content.append(makeColorSizeSpan(format1, titleColor, 16));
             content.append(NEW_LINE);
         }
@@ -1687,7 +1687,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             if (!StringUtil.isEmpty(special)) {
                 appendParagraph(content, special);
             }
-            if (!StringUtil.isEmpty((CharSequence) null)) {
+            if (!StringUtil.isEmpty((String) null)) {
                 appendParagraph(content, null);
             }
         }
@@ -1707,20 +1707,20 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
 
     // 支付模块
     private void showPayView(boolean isNeedSkipBtn) {
-        LinearLayout contain = (LinearLayout) findView(R.id.ziwei_plug_other_contair);
+        LinearLayout contain = (LinearLayout) findViewById(R.id.ziwei_plug_other_contair);
         contain.setVisibility(View.VISIBLE);
-        View payLayout = LayoutInflater.from(this.hostActivity()).inflate(R.layout.ziwei_plug_pay_view, null);
+        View payLayout = LayoutInflater.from(this.getActivity()).inflate(R.layout.ziwei_plug_pay_view, null);
 
         LinearLayout payBtnLayout = (LinearLayout) payLayout.findViewById(R.id.ziwei_plug_analysis_pay);
         payLayout.findViewById(R.id.ziwei_pay_tip_container).setOnClickListener(this);
         payBtnLayout.setOnClickListener(this);
 
         LinearLayout tipContainer = (LinearLayout) payLayout.findViewById(R.id.ziwei_pay_tip_container);
-        String[] titles = activity.getPayTitles(payTipsPos);
-        String[] contents = activity.getPayContents(payTipsPos);
+        String[] titles = activity.getPayTipTitles(payTipsPos);
+        String[] contents = activity.getPayTipContents(payTipsPos);
 
         for (int i = 0; i < contents.length; i++) {
-            View tipItem = LayoutInflater.from(this.hostActivity()).inflate(R.layout.ziwei_plug_pay_tips_item, null);
+            View tipItem = LayoutInflater.from(this.getActivity()).inflate(R.layout.ziwei_plug_pay_tips_item, null);
             TextView title = (TextView) tipItem.findViewById(R.id.ziwei_pay_tips_title);
             TextView content = (TextView) tipItem.findViewById(R.id.ziwei_pay_tips_content);
             title.setText(titles[i]);
@@ -1728,8 +1728,8 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             tipContainer.addView(tipItem);
         }
 
-        findView(R.id.analysis_info_title_view).setVisibility(View.GONE);
-        findView(R.id.analysis_info_titile_yindao_view).setVisibility(!isNeedSkipBtn ? View.GONE : View.VISIBLE);
+        findViewById(R.id.analysis_info_title_view).setVisibility(View.GONE);
+        findViewById(R.id.analysis_info_titile_yindao_view).setVisibility(!isNeedSkipBtn ? View.GONE : View.VISIBLE);
         contain.addView(payLayout);
 
         Message msg = new Message();
@@ -1868,33 +1868,33 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             pairStar.setDisplayName(starName + pairStarName1);
         }
         if (pairStarId == 28) {
-            StarMatchHintLoader loader = new StarMatchHintLoader(this.hostActivity());
+            StarMatchHintLoader loader = new StarMatchHintLoader(this.getActivity());
             String text = loader.load(pos, String.valueOf(star.getStarId()));
             if (!StringUtil.isEmpty(text)) {
-                String format = formatString(R.string.ziwei_plug_analysis_info_data_title, pairStar.getFullName());
-                ssb.append(makeImageSpan(this.hostResources()));
+                String format = getString(R.string.ziwei_plug_analysis_info_data_title, pairStar.getFullName());
+                ssb.append(makeImageSpan(this.getResources()));
                 ssb.append(makeColorSizeSpan(format, titleColor, 16));
                 ssb.append(NEW_LINE);
                 appendParagraph(ssb, text);
             }
         }
         if (pairStarId == 29) {
-            StarSpecialHintLoader loader = new StarSpecialHintLoader(this.hostActivity());
+            StarSpecialHintLoader loader = new StarSpecialHintLoader(this.getActivity());
             String text = loader.load(pos, String.valueOf(star.getStarId()));
             if (!StringUtil.isEmpty(text)) {
-                String format = formatString(R.string.ziwei_plug_analysis_info_data_title, pairStar.getFullName());
-                ssb.append(makeImageSpan(this.hostResources()));
+                String format = getString(R.string.ziwei_plug_analysis_info_data_title, pairStar.getFullName());
+                ssb.append(makeImageSpan(this.getResources()));
                 ssb.append(makeColorSizeSpan(format, titleColor, 16));
                 ssb.append(NEW_LINE);
                 appendParagraph(ssb, text);
             }
         }
         if (pairStarId == 30) {
-            StarYearHintLoader loader = new StarYearHintLoader(this.hostActivity());
+            StarYearHintLoader loader = new StarYearHintLoader(this.getActivity());
             String s = loader.load(pos, String.valueOf(star.getStarId()), tuiMingPalace.getGanText());
             if (!StringUtil.isEmpty(s)) {
-                ssb.append(makeImageSpan(this.hostResources()));
-                String format = formatString(R.string.ziwei_plug_analysis_info_data_title, pairStar.getFullName());
+                ssb.append(makeImageSpan(this.getResources()));
+                String format = getString(R.string.ziwei_plug_analysis_info_data_title, pairStar.getFullName());
                 ssb.append(makeColorSizeSpan(format, titleColor, 16));
                 ssb.append(NEW_LINE);
                 appendParagraph(ssb, s);
@@ -1954,21 +1954,21 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.ziwei_plug_analysis_pay || v.getId() == R.id.ziwei_pay_tip_container) {
-            MobclickAgent.onEvent(this.hostActivity(), "show_pay_dialog");
+            MobclickAgent.onEvent(this.getActivity(), "show_pay_dialog");
             activity.showPayDialog();
         } else if (v == prevButton) {
             if (position >= 1) {
-                activity.pager.setCurrentItem(position - 1);
+                activity.viewPager.setCurrentItem(position - 1);
             }
         } else if (v == nextButton) {
             if (position <= 11) {
-                activity.pager.setCurrentItem(position + 1);
+                activity.viewPager.setCurrentItem(position + 1);
             } else if (position == 12) {
-                Bundle bundle = LiuNianActivity.createBundle(dataProvider.getPersonId(), 2017);
-                Intent intent = new Intent(this.hostActivity(), LiuNianActivity.class);
+                Bundle bundle = LiuNianActivity.createExtras(dataProvider.getPersonId(), 2017);
+                Intent intent = new Intent(this.getActivity(), LiuNianActivity.class);
                 intent.putExtras(bundle);
                 intent.putExtra("go_detail", "true");
-                this.startIntent(intent);
+                this.startActivity(intent);
             }
         }
     }
@@ -1984,14 +1984,14 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 prevButton.setVisibility(View.GONE);
             } else {
                 prevButton.setVisibility(View.VISIBLE);
-                prevButton.setText("<" + this.hostResources().getStringArray(R.array.ziwei_plug_mingpan_menu_analysis_right)[i - 1]);
+                prevButton.setText("<" + this.getResources().getStringArray(R.array.ziwei_plug_mingpan_menu_analysis_right)[i - 1]);
             }
             if (i == 12) {
                 nextButton.setVisibility(View.VISIBLE);
                 nextButton.setVisibility(View.VISIBLE);
             } else {
                 nextButton.setVisibility(View.VISIBLE);
-                nextButton.setText(this.hostResources().getStringArray(R.array.ziwei_plug_mingpan_menu_analysis_right)[i + 1] + ">");
+                nextButton.setText(this.getResources().getStringArray(R.array.ziwei_plug_mingpan_menu_analysis_right)[i + 1] + ">");
             }
         }
     }
@@ -2018,7 +2018,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             liunian = this.getString(R.string.ziwei_plug_analyse_guide_text_11);
         } else {
             backwards = 8;
-            liunian = this.formatString(R.string.ziwei_plug_analysis_tips_goLiuRi, year);
+            liunian = this.getString(R.string.ziwei_plug_analysis_tips_goLiuRi, year);
         }
         span = new SpannableString(liunian);
         if (gong_position == 2 || gong_position == 3 || gong_position == 11) {
@@ -2026,7 +2026,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
         } else {
             span.setSpan(new LiuNianSpan(this), liunian.length() - backwards, liunian.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        span.setSpan(new ForegroundColorSpan(hostResources().getColor(R.color.ziwei_analyse_detail_text_color_blue)), 0, liunian.length() - backwards, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.ziwei_analyse_detail_text_color_blue)), 0, liunian.length() - backwards, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return span;
     }
 
@@ -2072,11 +2072,11 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
     }
 
     /**
-     * The key must match what initFromArguments reads.
+     * The key must match what onCreate reads.
      */
     @Override
-    public void saveState(Bundle outState) {
-        super.saveState(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putInt("curretPosition", curPosition);
     }
 
@@ -2084,9 +2084,9 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
      * After this, chart and dataProvider are null, so loadAnalysis must not run again.
      */
     @Override
-    public void clearState() {
-        super.clearState();
-        ZiWeiPrefs.setGoMarkeying(this.hostActivity(), false);
+    public void onDestroy() {
+        super.onDestroy();
+        ZiWeiPrefs.setGoMarkeying(this.getActivity(), false);
         if (detailCache != null) {
             detailCache.clear();
         }

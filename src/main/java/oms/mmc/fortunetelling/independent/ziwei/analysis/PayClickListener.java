@@ -15,6 +15,6 @@ class PayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.onPayClick();
+        activity.showPayDialog();
     }
 }

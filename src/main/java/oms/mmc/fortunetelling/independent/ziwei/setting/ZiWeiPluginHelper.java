@@ -1,5 +1,6 @@
 package oms.mmc.fortunetelling.independent.ziwei.setting;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.velviria.core.init.MMC;
@@ -11,6 +12,7 @@ import oms.mmc.version.VersionRegistry;
 public class ZiWeiPluginHelper {
 
 	private static ZiWeiPluginSetting mSetting;
+	private static VersionRegistry mRegistry;
 	
 	/**
 	 * 获取当前紫微插件配置
@@ -46,6 +48,7 @@ public class ZiWeiPluginHelper {
 		// A null config falls back to a default ZiWeiPluginSetting, so getSetting never returns
 		// null after this line.
 		ZiWeiPluginHelper.mSetting = config != null ? config : new ZiWeiPluginSetting();
+		mRegistry = registry;
 		initMMC(context);
 		
 		// 注册组件版本
@@ -53,5 +56,19 @@ public class ZiWeiPluginHelper {
 		registry.register("ziwei_pay_version_helper", payHelperVersionClass);
 		registry.register("ziwei_price_version_helper", (Class) priceHelperVersionClass);
 		registry.register("ziwei_ui_version_helper", uiHelperVersionClass);
+	}
+
+	/**
+	 * A new pay provider of the registered pay version class, attached to the screen and created.
+	 */
+	public static BasePayProvider createPayProvider(Activity activity) {
+		try {
+			BasePayProvider provider = (BasePayProvider) mRegistry.getVersionClass("ziwei_pay_version_helper").newInstance();
+			provider.attach(activity);
+			provider.onCreate(null);
+			return provider;
+		} catch (InstantiationException | IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }
