@@ -1,17 +1,25 @@
 /*
- * Stand-in for the ad service: it shows no ad. Its exit dialog still asks, and leaves on confirm.
+ * Stand-in for the ad service: it shows no ad. Its banner view is empty; its exit dialog still asks,
+ * and leaves on confirm.
  */
 package oms.mmc.ad;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
+import android.widget.FrameLayout;
 
 public class AdManager {
     private final Activity activity;
 
     public AdManager(Activity activity) {
         this.activity = activity;
+    }
+
+    /** Where the banner would show: an empty frame, so it takes no room. */
+    public View createAdView() {
+        return new FrameLayout(activity);
     }
 
     public void showExitDialog(int iconRes) {

@@ -65,6 +65,8 @@ public class MainActivityNew extends BaseActionBarActivity implements SelectionC
 
 		getSupportLoaderManager().initLoader(0, null, new MainSpannableLoaderCallbacks(this));
 
+		findViewById(R.id.ziwei_main_mingpan_kan).setOnClickListener(v -> startActivity(new Intent(this, MingPanActivity.class).putExtra("person_id", currentPerson.getPersonId())));
+		findViewById(R.id.ziwei_main_mingpan_fenxi).setOnClickListener(v -> startActivity(new Intent(this, MenuActivity.class).putExtra("key_main_to_menu_id", 0).putExtras(MenuActivity.createExtras(currentPerson.getPersonId()))));
 		findViewById(R.id.mingpan_shop_view).setOnClickListener(new MainBannerClickListener(this, getCallback()));
 		String url = OnlineConfig.getValue(this, "online_calculate_url");
 		if (TextUtils.isEmpty(url)) {

@@ -8,9 +8,9 @@ import android.animation.AnimatorListenerAdapter;
  */
 class MenuAnimatorListener extends AnimatorListenerAdapter {
 
-    final MenuAnimation MENU_FUNC_ACTIVITY;
+    final MenuActivity MENU_FUNC_ACTIVITY;
 
-    MenuAnimatorListener(MenuAnimation menu) {
+    MenuAnimatorListener(MenuActivity menu) {
         this.MENU_FUNC_ACTIVITY = menu;
     }
 

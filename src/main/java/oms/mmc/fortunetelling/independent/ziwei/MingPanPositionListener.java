@@ -5,7 +5,7 @@ import android.view.View;
 
 import oms.mmc.util.Logger;
 import oms.mmc.fortunetelling.independent.ziwei.listener.PositionListener;
-import oms.mmc.fortunetelling.independent.ziwei.analysis.MingPanAnalysisFragment;
+import oms.mmc.fortunetelling.independent.ziwei.model.PalaceIndexUtil;
 
 /**
  * 命盘宫位点击的回调
@@ -35,8 +35,8 @@ class MingPanPositionListener implements PositionListener {
         } else {// 点击宫位，触发事件
             // The returned index selects from palacePositions, so it must lie within that array or
             // the lookup throws.
-            int current = MingPanAnalysisFragment.showShiYueAnalysis(
-                    activity.person.getPersonId(), position);
+            int current = PalaceIndexUtil.wrapIndex(
+                    activity.chart.getMingIndex() - position);
             activity.currentPosition = activity.palacePositions[current];
             Logger.debug("current:" + current + "mPos:"
                     + activity.currentPosition);

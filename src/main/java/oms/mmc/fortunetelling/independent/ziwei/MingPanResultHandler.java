@@ -20,9 +20,9 @@ class MingPanResultHandler extends Handler {
         // read.
         if (!MING_PAN_ACTIVITY.isFinishing()) {
             Intent i = new Intent(MING_PAN_ACTIVITY, MingPanAnalysisDetailActivity.class);
-            i.putExtras(MingPanAnalysisDetailActivity.buildExtras(
+            i.putExtras(MingPanAnalysisDetailActivity.buildBundle(
                     0,
-                    MING_PAN_ACTIVITY.personInfo.getPerson(), true));
+                    MING_PAN_ACTIVITY.person.getPersonId(), true));
             // Request code 1 must match the check in the activity's onActivityResult.
             MING_PAN_ACTIVITY.startActivityForResult(i, 1);
         }

@@ -1,10 +1,11 @@
 package oms.mmc.fortunetelling.independent.ziwei;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
-import oms.mmc.util.AppUtils;
+import oms.mmc.util.CommonUtils;
 
 /**
  * 负责命盘分享功能的Runnable
@@ -22,7 +23,7 @@ class MingPanShareRunnable implements Runnable {
      */
     @Override
     public void run() {
-        activity.shareProgress.setShowing(true);
+        activity.shareProgress.setVisibility(View.VISIBLE);
 
         final String title = activity.getString(R.string.ziwei_plug_app_share_title);
         final String content;
@@ -30,13 +31,13 @@ class MingPanShareRunnable implements Runnable {
         // The application must implement ActivityCallback or this cast throws; isAvailable only
         // picks which share link goes into the text.
         if (((ActivityCallback) activity.getApplication()).isAvailable()) {
-            content = activity.getString(R.string.ziwei_plug_app_mingpan_share_text, AppUtils.getGmShareLink(activity.getApplication()));
+            content = activity.getString(R.string.ziwei_plug_app_mingpan_share_text, CommonUtils.getGmAppLink(activity.getApplication()));
         } else {
-            content = activity.getString(R.string.ziwei_plug_app_mingpan_share_text, AppUtils.getShareLink(activity.getApplication()));
+            content = activity.getString(R.string.ziwei_plug_app_mingpan_share_text, CommonUtils.getAppLink(activity.getApplication()));
         }
-        AppUtils.shareView(activity, activity.shareView, Bitmap.CompressFormat.JPEG, 90, Bitmap.Config.RGB_565, title, title,
+        CommonUtils.shareCapture(activity, activity.shareView, Bitmap.CompressFormat.JPEG, 90, Bitmap.Config.RGB_565, title, title,
                 content);
 
-        activity.shareProgress.setShowing(false);
+        activity.shareProgress.setVisibility(View.GONE);
     }
 }

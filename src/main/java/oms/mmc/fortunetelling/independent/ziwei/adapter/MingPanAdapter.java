@@ -11,6 +11,7 @@ import android.view.View;
 import java.util.List;
 
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
+import oms.mmc.fortunetelling.independent.ziwei.listener.PositionListener;
 import oms.mmc.fortunetelling.independent.ziwei.model.Palace;
 import oms.mmc.fortunetelling.independent.ziwei.model.Star;
 import oms.mmc.fortunetelling.independent.ziwei.model.ZiweiChart;
@@ -43,6 +44,7 @@ public class MingPanAdapter extends MingAdapter {
     private int focusColor = 0x40ff9900;
     private int siHuaBgColor = 0xffcc3333;
     private int width = -1;
+    private PositionListener positionListener;
 
     /** For the year pages, which set the chart and the palace later; the page number is not needed. */
     public MingPanAdapter(Context context, ZiweiChart chart, MingPanView view, int fragmentPosition) {
@@ -112,6 +114,11 @@ public class MingPanAdapter extends MingAdapter {
         setFocusBgColor(color);
     }
 
+    /** Told of each tap: the palace's branch, or -1 for the centre. */
+    public void setPositionListener(PositionListener listener) {
+        positionListener = listener;
+    }
+
     public void setLineColor(int color) {
         lineColor = color;
     }
@@ -126,7 +133,7 @@ public class MingPanAdapter extends MingAdapter {
             return;
         }
         float cw = view.getWidth() / 4f;
-        float ch = view.getHeight() / 4f;
+        float ch = (view.getHeight() - view.getBottomSpace()) / 4f;
         if (centerBackground != null) {
             centerBackground.setBounds((int) cw, (int) ch, (int) (3 * cw), (int) (3 * ch));
             centerBackground.draw(canvas);
@@ -219,15 +226,21 @@ public class MingPanAdapter extends MingAdapter {
     public void onTouchDown(MotionEvent event) {
     }
 
-    /** A tap on a palace selects it; a tap on the centre does nothing. */
+    /** A tap on a palace selects it; the listener hears of it and of a tap on the centre. */
     @Override
     public void onSingleTap(MotionEvent event) {
         int col = (int) (event.getX() * 4 / view.getWidth());
-        int row = (int) (event.getY() * 4 / view.getHeight());
+        int row = (int) (event.getY() * 4 / (view.getHeight() - view.getBottomSpace()));
+        int position = -1;
         for (int b = 0; b < 12; b++) {
             if (COL[b] == col && ROW[b] == row) {
                 setSelectedGong(b);
+                position = b;
             }
+        }
+        boolean centre = col >= 1 && col <= 2 && row >= 1 && row <= 2;
+        if (positionListener != null && (position != -1 || centre)) {
+            positionListener.onPositionSelected(position);
         }
     }
 }

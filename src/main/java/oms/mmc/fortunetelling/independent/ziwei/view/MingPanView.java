@@ -17,6 +17,7 @@ import oms.mmc.fortunetelling.independent.ziwei.adapter.MingAdapter;
 public class MingPanView extends View {
 	protected MingAdapter adapter;
 	private GestureDetector gestureDetector;
+	private int bottomSpace;
 
 	public MingPanView(Context context) {
 		super(context);
@@ -59,7 +60,7 @@ public class MingPanView extends View {
 			int h = adapter.measureHeight(heightMeasureSpec);
 			// -1 from either measure falls back to default View measuring.
 			if (w != -1 && h != -1) {
-				setMeasuredDimension(w, h);
+				setMeasuredDimension(w, h + bottomSpace);
 				return;
 			}
 		}
@@ -76,6 +77,19 @@ public class MingPanView extends View {
 			return this.gestureDetector.onTouchEvent(event);
 		}
 		return super.onTouchEvent(event);
+	}
+
+	/**
+	 * Space kept free under the chart (for the ad): the view grows by it and the adapter draws
+	 * above it.
+	 */
+	public void setBottomSpace(int bottomSpace) {
+		this.bottomSpace = bottomSpace;
+		requestLayout();
+	}
+
+	public int getBottomSpace() {
+		return bottomSpace;
 	}
 
 	/**
