@@ -2927,6 +2927,7 @@ public static final class array {
 	public static final int ziwei_plug_analysis_yingxiang_title = 0x7f0a0089;
 	public static final int ziwei_plug_pay_tip_titles = 0x7f0a008a;
 	public static final int ziwei_plug_pay_tip_contents = 0x7f0a008b;
+	public static final int ziwei_plug_mingpan_menu_analysis = 0x7f0a0070;
 }
 public static final class style {
 	public static final int dialog = 2131427328;
