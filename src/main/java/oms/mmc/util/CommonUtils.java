@@ -6,8 +6,10 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.support.v4.content.FileProvider;
+import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,6 +53,15 @@ public class CommonUtils {
         activity.startActivity(Intent.createChooser(intent, title));
     }
 
+    /**
+     * Shares a picture of the view as drawn now, in the given pixel format.
+     */
+    public static void shareCapture(Activity activity, View view, Bitmap.CompressFormat format, int quality,
+                                    Bitmap.Config config, String title, String subject, String text) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), config);
+        view.draw(new Canvas(bitmap));
+        shareBitmap(activity, bitmap, format, quality, title, subject, text);
+    }
 
     /**
      * Opens a WeChat link in the WeChat app; false when the app is not there.

@@ -1,6 +1,7 @@
 package oms.mmc.util;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -20,6 +21,11 @@ public class StringUtil {
         String state = Environment.getExternalStorageState();
         return Environment.MEDIA_MOUNTED.equals(state)
                 || !writable && Environment.MEDIA_MOUNTED_READ_ONLY.equals(state);
+    }
+
+    /** Whether the device runs Android 4.1 (API 16) or later. */
+    public static boolean hasJellyBean() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN;
     }
 
     /** The app's id on the order server: its package name. */

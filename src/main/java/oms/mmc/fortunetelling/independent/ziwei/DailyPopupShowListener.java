@@ -5,7 +5,7 @@ import android.content.Context;
 import oms.mmc.fortunetelling.independent.ziwei.setting.ZiWeiPluginHelper;
 import oms.mmc.fortunetelling.independent.ziwei.util.ZiWeiPrefs;
 import oms.mmc.fortunetelling.independent.ziwei.view.ActionCallback;
-import oms.mmc.fu.core.util.FuCoreUtils;
+import oms.mmc.fu.core.util.ContextChecker;
 
 /**
  * Shows the rating dialog when the action fires.
@@ -26,12 +26,12 @@ class DailyPopupShowListener implements ActionCallback
 		if ((activity.ratingDialog != null) &&
 				(!activity.ratingDialog.isShowing()) &&
 				(!activity.ratingDialogShown) &&
-				(!activity.person.isDemo()) &&
+				(!activity.person.isSample()) &&
 				(!ZiWeiPrefs.isFirstEnterNormal(activity.getActivity())) &&
 				(!ZiWeiPrefs.isNormalHaoping((Context)activity.getActivity())) &&
 				(!ZiWeiPrefs.isHunyingHaoping(activity.getActivity())) &&
-				(ZiWeiPluginHelper.getSetting().isRatingEnabled()) &&
-				(FuCoreUtils.isEnabled(activity.getActivity())))
+				(ZiWeiPluginHelper.getSetting().getCompatMode()) &&
+				(ContextChecker.isEnabled(activity.getActivity())))
 		{
 			activity.ratingDialog.show();
 			// Marking it shown makes later callbacks skip the dialog.

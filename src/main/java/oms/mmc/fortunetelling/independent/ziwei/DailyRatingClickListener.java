@@ -5,7 +5,7 @@ import android.view.View;
 import com.umeng.analytics.MobclickAgent;
 
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
-import oms.mmc.util.CommonUtils;
+import oms.mmc.util.AppUtil;
 
 /**
  * Sends the user to the store to rate the app and logs the event.
@@ -27,15 +27,15 @@ class DailyRatingClickListener implements View.OnClickListener
 		// The click time is recorded before leaving for the store.
 		activity.ratingClickTime = System.currentTimeMillis();
 		MobclickAgent.onEvent(activity, "haoping_meiriyunshi", "好评统计_每日运势");
-		// isAvailable() opens the detail page of a fixed package. Otherwise the store opens
-		// generically.
+		// isAvailable() opens the detail page of a fixed package. Otherwise this app's own page
+		// opens.
 		if (membershipChecker.isAvailable())
 		{
-			CommonUtils.openMarketDetail(activity.getActivity(), "oms.mmc.fortunetelling.gmpay.lingdongziwei2");
+			AppUtil.openMarket(activity.getActivity(), "oms.mmc.fortunetelling.gmpay.lingdongziwei2");
 		}
 		else
 		{
-			CommonUtils.openMarket(activity.getActivity());
+			AppUtil.rateApp(activity.getActivity());
 		}
 		activity.ratingDialog.dismiss();
 	}

@@ -39,7 +39,7 @@ class LiuYuePanItemClickListener implements  AdapterView.OnItemClickListener {
         // position indexes the list handed to the dialog's setRecords, so the dialog rows and
         // mItems must keep the same order.
         PayRecord record = mItems.get(position);
-        LIU_YUE_PAN_ACTIVITY.orderBeginningTimeInMillis = record.getBeginTime();
+        LIU_YUE_PAN_ACTIVITY.orderBeginningTimeInMillis = record.getStartTime();
         LIU_YUE_PAN_ACTIVITY.orderEndingTimeInMillis = record.getEndTime();
         Logger.log("Robin orderBeginningTimeInMillis:" + LIU_YUE_PAN_ACTIVITY.orderBeginningTimeInMillis);
         Logger.log("Robin orderEndingTimeInMillis:" + LIU_YUE_PAN_ACTIVITY.orderEndingTimeInMillis);

@@ -16,8 +16,8 @@ class LiuYueYunChengDetailClickListener implements  View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // The year given to buildExtras is the constant 2017, whatever the current date.
-        final Bundle bundle = LiuNianActivity.buildExtras(LIU_YUE_YUN_CHENG_ACTIVITY.personInfo.getPerson(), 2017);
+        // The year given to createExtras is the constant 2017, whatever the current date.
+        final Bundle bundle = LiuNianActivity.createExtras(LIU_YUE_YUN_CHENG_ACTIVITY.personInfo.getPersonId(), 2017);
         final Intent intent = new Intent(LIU_YUE_YUN_CHENG_ACTIVITY.getActivity(), LiuNianActivity.class);
         intent.putExtras(bundle);
         // The extra is the string "true", not a boolean, so the receiver must read it with

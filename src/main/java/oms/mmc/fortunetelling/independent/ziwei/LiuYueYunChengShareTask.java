@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
-import oms.mmc.util.ShareUtils;
+import oms.mmc.util.CommonUtils;
 
 /**
  * function 流月运程截屏分享
@@ -24,15 +24,15 @@ class LiuYueYunChengShareTask implements Runnable {
         final String shareTitle = LIU_YUE_YUN_CHENG_ACTIVITY.getString(R.string.ziwei_plug_app_share_title);
         final String sharetext;
         // The application must implement ActivityCallback or this cast throws; isAvailable picks
-        // getShareLink over getFallbackShareLink.
+        // getGmAppLink over getAppLink.
         if (((ActivityCallback) LIU_YUE_YUN_CHENG_ACTIVITY.getApplication()).isAvailable()) {
             sharetext = LIU_YUE_YUN_CHENG_ACTIVITY.getString(R.string.ziwei_plug_app_mingpan_share_text,
-                    ShareUtils.getShareLink(LIU_YUE_YUN_CHENG_ACTIVITY.getApplication()));
+                    CommonUtils.getGmAppLink(LIU_YUE_YUN_CHENG_ACTIVITY.getApplication()));
         } else {
             sharetext = LIU_YUE_YUN_CHENG_ACTIVITY.getString(R.string.ziwei_plug_app_mingpan_share_text,
-                    ShareUtils.getFallbackShareLink(LIU_YUE_YUN_CHENG_ACTIVITY.getApplication()));
+                    CommonUtils.getAppLink(LIU_YUE_YUN_CHENG_ACTIVITY.getApplication()));
         }
-        ShareUtils.shareScreenshot(LIU_YUE_YUN_CHENG_ACTIVITY.getActivity(), LIU_YUE_YUN_CHENG_ACTIVITY.shareView,
+        CommonUtils.shareCapture(LIU_YUE_YUN_CHENG_ACTIVITY.getActivity(), LIU_YUE_YUN_CHENG_ACTIVITY.shareView,
                 Bitmap.CompressFormat.JPEG, 90, Bitmap.Config.RGB_565,
                 shareTitle, shareTitle, sharetext);
     }

@@ -2915,9 +2915,11 @@ public static final class array {
 	public static final int ziwei_plug_yixing_detail = 0x7f0a004a;
 	public static final int ziwei_plug_fugui_detail = 0x7f0a004b;
 	public static final int ziwei_plug_pinjian_detail = 0x7f0a004c;
+	public static final int ziwei_plug_week = 0x7f0a00e0;
 }
 public static final class style {
 	public static final int dialog = 2131427328;
+	public static final int OMSMMCTRANSLUCENTDialog = 0x7f0b0050;
 }
 /**
  * Raw resources. ziwei_plug_share has the number the app's own R gives it.

@@ -421,7 +421,7 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
             }else if(7 == currentIndex){
                 if(detailActivity.personData != null){
                     Intent intent = new Intent(getActivity(),LiuYuePanActivity.class);
-                    intent.putExtras(LiuYuePanActivity.buildExtras(detailActivity.personData.getPerson(), Calendar.getInstance()));
+                    intent.putExtras(LiuYuePanActivity.createExtras(detailActivity.personData.getPerson(), Calendar.getInstance()));
                     startActivity(intent);
                 }
 

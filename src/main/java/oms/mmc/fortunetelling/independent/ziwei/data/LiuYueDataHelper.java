@@ -185,6 +185,7 @@ public class LiuYueDataHelper {
 		int year = lunar.getLunarYear();
 		int m = lunar.getLunarMonth();
 		if (!start) {
+			m = (m - 1) % 12 + 1; // a leap month (13..24) counts on from its own month
 			m += month;
 			// The end month wraps into the next year. For example, lunar month 11 plus 3 gives
 			// month 2 of the next year.
@@ -200,6 +201,7 @@ public class LiuYueDataHelper {
 		int year = lunar.getLunarYear();
 		int month = lunar.getLunarMonth();
 		if (!start) {
+			month = (month - 1) % 12 + 1; // a leap month (13..24) counts on from its own month
 			// With isFlag the end is 3 lunar months ahead, otherwise 1. For example, month 12
 			// without the flag gives month 1 of the next year.
 			if (isFlag) {

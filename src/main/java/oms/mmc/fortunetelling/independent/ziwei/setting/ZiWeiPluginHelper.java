@@ -1,5 +1,6 @@
 package oms.mmc.fortunetelling.independent.ziwei.setting;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.velviria.core.init.MMC;
@@ -11,6 +12,8 @@ import oms.mmc.version.VersionRegistry;
 public class ZiWeiPluginHelper {
 
 	private static ZiWeiPluginSetting mSetting;
+
+	private static Class<? extends BasePayProvider> payHelperClass;
 	
 	/**
 	 * 获取当前紫微插件配置
@@ -24,6 +27,20 @@ public class ZiWeiPluginHelper {
 		return mSetting;
 	}
 	
+	/**
+	 * 注册的支付组件的新实例，已附到该界面并创建
+	 */
+	public static BasePayProvider createPayProvider(Activity activity) {
+		try {
+			BasePayProvider provider = payHelperClass.newInstance();
+			provider.attach(activity);
+			provider.onCreate(null);
+			return provider;
+		} catch (Exception e) {
+			throw new IllegalStateException("no pay provider, call setUpVersion2 first", e);
+		}
+	}
+
 	private static void initMMC(Context context) {
 		MMC.init(context);
 	}
@@ -50,6 +67,7 @@ public class ZiWeiPluginHelper {
 		
 		// 注册组件版本
 		BasePayProvider.payAppId = payAppId;
+		payHelperClass = payHelperVersionClass;
 		registry.register("ziwei_pay_version_helper", payHelperVersionClass);
 		registry.register("ziwei_price_version_helper", (Class) priceHelperVersionClass);
 		registry.register("ziwei_ui_version_helper", uiHelperVersionClass);
