@@ -54,11 +54,11 @@ public class CommonUtils {
     }
 
     /**
-     * Draws the view into a picture of its size and shares it as shareBitmap does.
+     * Shares a picture of the view as drawn now, in the given pixel format.
      */
     public static void shareCapture(Activity activity, View view, Bitmap.CompressFormat format, int quality,
                                     Bitmap.Config config, String title, String subject, String text) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), config);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), config);
         view.draw(new Canvas(bitmap));
         shareBitmap(activity, bitmap, format, quality, title, subject, text);
     }
