@@ -158,7 +158,7 @@ public class FlowScreensTest {
         Intent pay = shadowOf(now).getNextStartedActivity();
         assertEquals(MMCPayActivity.class.getName(), pay.getComponent().getClassName());
         PayIntentParams params = pay.getParcelableExtra(PayIntentParams.EXTRA);
-        assertEquals("liuyue_detail_one_month", params.userId);
+        assertEquals("liuyue_detail_one_month", params.productId);
     }
 
     @Test
