@@ -22,7 +22,6 @@ public class ZiWeiRemindReceiver extends BroadcastReceiver {
 	private static final int NOTIFY_ID = 2014113020;
 
 	/** The daily fortune screen, named by its class name (it is built apart from this receiver). */
-	static final String DAILY_ACTIVITY = "oms.mmc.fortunetelling.independent.ziwei.DailyYunChengActivity";
 
 	/**
 	 * Sets the daily alarm at the stored hour and minute (08:00 until set); a time already past
@@ -54,7 +53,8 @@ public class ZiWeiRemindReceiver extends BroadcastReceiver {
 		}
 		PersonInfo person = PersonManager.getPerson(context, YunChengNotifyPrefs.getMainPersonId(context));
 		CharSequence summary = new PersonSummaryLoader(context, person).buildSummary();
-		Intent open = new Intent().setClassName(context, DAILY_ACTIVITY).putExtra("person_id", person.getPersonId());
+		Intent open = new Intent(context, DailyYunChengActivity.class)
+				.putExtras(DailyYunChengActivity.createExtras(person.getPersonId(), Calendar.getInstance()));
 		PendingIntent contentIntent = PendingIntent.getActivity(context, NOTIFY_ID, open,
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(context)

@@ -90,7 +90,7 @@ public class RemindersTest {
         shadowOf(Looper.getMainLooper()).idle();
         Notification n = notification(2014113020);
         assertTrue(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("王五,命宫在"));
-        assertEquals(ZiWeiRemindReceiver.DAILY_ACTIVITY, tapOf(n).getComponent().getClassName());
+        assertEquals(DailyYunChengActivity.class.getName(), tapOf(n).getComponent().getClassName());
         assertEquals(id, tapOf(n).getStringExtra("person_id"));
     }
 
