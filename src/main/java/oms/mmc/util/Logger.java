@@ -50,6 +50,10 @@ public class Logger extends com.velviria.core.log.Logger {
         log(Log.WARN, null, msg, null);
     }
 
+    public static void warn(String msg, Throwable tr) {
+        log(Log.WARN, null, msg, tr);
+    }
+
     public static void verbose(String tag, String msg) {
         logWithTag(tag, msg);
     }

@@ -2934,6 +2934,7 @@ public static final class style {
 	public static final int dialog = 2131427328;
 	public static final int OMSMMCTRANSLUCENTDialog = 0x7f0b0020;
 	public static final int ZIWEIMMCGuideDialog = 0x7f0b0021;
+	public static final int ZiWeiPlugProgressDialogStyle = 0x7f0b0090;
 }
 /**
  * Raw resources. ziwei_plug_share has the number the app's own R gives it.
