@@ -14,6 +14,8 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.Calendar;
+
 import com.velviria.core.action.messagehandle.ActionDispatcher;
 
 import oms.mmc.app.BaseActionBarActivity;
@@ -70,6 +72,9 @@ public class MainActivityNew extends BaseActionBarActivity implements SelectionC
 
 		findViewById(R.id.ziwei_main_mingpan_kan).setOnClickListener(v -> startActivity(new Intent(this, MingPanActivity.class).putExtra("person_id", currentPerson.getPersonId())));
 		findViewById(R.id.ziwei_main_mingpan_fenxi).setOnClickListener(v -> startActivity(new Intent(this, MenuActivity.class).putExtra("key_main_to_menu_id", 0).putExtras(MenuActivity.createExtras(currentPerson.getPersonId()))));
+		findViewById(R.id.ziwei_main_mingpan_liunian).setOnClickListener(v -> startActivity(new Intent(this, LiuNianActivity.class).putExtras(LiuNianActivity.createExtras(currentPerson.getPersonId(), Calendar.getInstance().get(Calendar.YEAR)))));
+		findViewById(R.id.ziwei_main_mingpan_liuyue).setOnClickListener(v -> startActivity(new Intent(this, LiuYuePanActivity.class).putExtras(LiuYuePanActivity.createExtras(currentPerson.getPersonId(), Calendar.getInstance()))));
+		findViewById(R.id.ziwei_main_user_liuri).setOnClickListener(v -> startActivity(new Intent(this, DailyYunChengActivity.class).putExtras(DailyYunChengActivity.createExtras(currentPerson.getPersonId(), Calendar.getInstance()))));
 		findViewById(R.id.mingpan_shop_view).setOnClickListener(new MainBannerClickListener(this, getCallback()));
 		String url = OnlineConfig.getValue(this, "online_calculate_url");
 		if (TextUtils.isEmpty(url)) {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The natal chart and the chart menu, reached from the main screen's two tiles. */
+/** The natal chart and the chart menu, reached from the main screen's tiles, and its other tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartScreensTest {
 
@@ -96,6 +96,13 @@ public class ChartScreensTest {
         assertEquals(1, analysis.requestCode);
         assertEquals(MingPanAnalysisDetailActivity.class.getName(), analysis.intent.getComponent().getClassName());
         assertEquals(screen.person.getPersonId(), analysis.intent.getStringExtra("person_id"));
+    }
+
+    @Test
+    public void mainScreenTilesOpenTheYearlyMonthlyAndDailyScreens() {
+        assertEquals(LiuNianActivity.class.getName(), fromMainScreen(R.id.ziwei_main_mingpan_liunian).getComponent().getClassName());
+        assertEquals(LiuYuePanActivity.class.getName(), fromMainScreen(R.id.ziwei_main_mingpan_liuyue).getComponent().getClassName());
+        assertEquals(DailyYunChengActivity.class.getName(), fromMainScreen(R.id.ziwei_main_user_liuri).getComponent().getClassName());
     }
 
     @Test
