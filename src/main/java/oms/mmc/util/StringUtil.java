@@ -6,6 +6,10 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 public class StringUtil {
 
     public static boolean isEmpty(String text) {
@@ -31,5 +35,13 @@ public class StringUtil {
     /** The app's id on the order server: its package name. */
     public static String getAppId(Context context) {
         return context.getPackageName();
+    }
+
+    /** Copies the stream to the end into out; neither is closed. */
+    public static void copyStream(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
+            out.write(buffer, 0, n);
+        }
     }
 }

@@ -56,6 +56,11 @@ public class WidgetDialogOption extends Dialog implements View.OnClickListener, 
         titleView.setText(titleId);
     }
 
+    @Override
+    public void setTitle(CharSequence title) {
+        titleView.setText(title);
+    }
+
     public void setMessageText(CharSequence text) {
         messageView.setText(text);
     }

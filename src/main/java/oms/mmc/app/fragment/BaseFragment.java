@@ -10,6 +10,11 @@ public abstract class BaseFragment extends Fragment {
         return getView().findViewById(id);
     }
 
+    /** The page title; pages that show one override it. */
+    public String getTitle() {
+        return null;
+    }
+
     /** The name the fragment is reported under. */
     public String getFragmentName() {
         return getClass().getSimpleName();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
-import oms.mmc.util.ShareUtils;
+import oms.mmc.util.CommonUtils;
 
 /**
  * Captures the activity window, crops off the status bar and shares the resulting image with the
@@ -24,8 +24,8 @@ class LiuNianDetail2016ShareTask implements Runnable {
     public void run() {
         String app_name = activity.getString(R.string.ziwei_plug_app_share_title);
         // The application must implement ActivityCallback, or this cast throws.
-        String app_share_text = ((ActivityCallback) activity.getApplication()).useAlternateShareLink() ? activity.getString(R.string.ziwei_plug_app_mingpan_share_text, ShareUtils.getAlternateShareLink(activity.getApplication()))
-                : activity.getString(R.string.ziwei_plug_app_mingpan_share_text, ShareUtils.getShareLink(activity.getApplication()));
+        String app_share_text = ((ActivityCallback) activity.getApplication()).isAvailable() ? activity.getString(R.string.ziwei_plug_app_mingpan_share_text, CommonUtils.getGmAppLink(activity.getApplication()))
+                : activity.getString(R.string.ziwei_plug_app_mingpan_share_text, CommonUtils.getAppLink(activity.getApplication()));
 
         View decor;
         Bitmap bm;
@@ -52,7 +52,7 @@ class LiuNianDetail2016ShareTask implements Runnable {
         decor.destroyDrawingCache();
 
         // Shared as JPEG at quality 90.
-        ShareUtils.shareImage(activity, bm, Bitmap.CompressFormat.JPEG, 90, app_name, app_name, app_share_text);
+        CommonUtils.shareBitmap(activity, bm, Bitmap.CompressFormat.JPEG, 90, app_name, app_name, app_share_text);
         activity.isSharing = false;
     }
 }

@@ -2929,6 +2929,7 @@ public static final class array {
 	public static final int ziwei_plug_pay_tip_contents = 0x7f0a008b;
 	public static final int ziwei_plug_mingpan_menu_analysis = 0x7f0a0070;
 	public static final int ziwei_plug_week = 0x7f0a00e0;
+	public static final int ziwei_plug_liu_nian_xiang_pi = 0x7f0a00c0;
 }
 public static final class style {
 	public static final int dialog = 2131427328;

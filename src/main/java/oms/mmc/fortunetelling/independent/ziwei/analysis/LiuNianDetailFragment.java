@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import oms.mmc.text.RichTextParser;
+import oms.mmc.common.RichTextParser;
 import oms.mmc.util.Logger;
 import oms.mmc.util.StringUtil;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
@@ -23,7 +23,7 @@ import oms.mmc.fortunetelling.independent.ziwei.model.AnalysisHelperFactory;
 import oms.mmc.fortunetelling.independent.ziwei.model.Palace;
 import oms.mmc.fortunetelling.independent.ziwei.model.Star;
 import oms.mmc.fortunetelling.independent.ziwei.model.ZiweiChart;
-import oms.mmc.fortunetelling.independent.ziwei.data.LiuNianInfo2;
+import oms.mmc.fortunetelling.independent.ziwei.data.LiuNianInfo;
 import oms.mmc.fortunetelling.independent.ziwei.view.MingPanView;
 
 /**
@@ -58,7 +58,7 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
     /**
      * 搭配小运和流年
      */
-    private List<LiuNianInfo2>[] yunChengDatas;
+    private List<LiuNianInfo>[] yunChengDatas;
 
     private ZiweiChart chart;
 
@@ -119,7 +119,7 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
         if (!StringUtil.isEmpty(input)) {
             // 如果是文本类型中有\n字符的话，则转化为换行符
             String temp = input.replaceAll("\\\\n", "\\\n");
-            RichTextParser parser = RichTextParser.getInstance(getActivity());
+            RichTextParser parser = new RichTextParser(getActivity());
             builder.append(parser.parse(temp));
         }
     }
@@ -152,7 +152,7 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
         }
         // resIndex must be in 0..9 so that toGongIndex maps it, and it must index yunChengDatas.
         // The list needs at least one entry because get(0) supplies the header.
-        List<LiuNianInfo2> list = yunChengDatas[resIndex];
+        List<LiuNianInfo> list = yunChengDatas[resIndex];
         int palaceIndex = palaceIndexOf(chart, resIndex);
         View contentView = inflater.inflate(R.layout.ziwei_plug_liunian_detail_item_layout, null);
         DetailViewHolder holder = createHolder(contentView);
@@ -166,7 +166,7 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
         Palace minggong = chart.getPalace(palaceIndex);
         // gongNames is indexed through toGongIndex, not by resIndex directly.
         holder.rightText.setText(res.getString(R.string.ziwei_plug_liunian_minggong, gongNames[toGongIndex(resIndex)]));
-        holder.rightText.append(list.get(0).getHeader());
+        holder.rightText.append(list.get(0).getMingGong());
         holder.rightText.append("\n");
 
         String quan = null;
@@ -240,11 +240,11 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
                 builder.append("\n\n");
             }
 
-            LiuNianInfo2 info = list.get(i);
+            LiuNianInfo info = list.get(i);
 
             // 标题
-            builder.append(SpanUtil.getTitlePrefix(getResources()));
-            builder.append(SpanUtil.createTitle(info.getTitle(), titleColor, 16));
+            builder.append(MingPanAnalysisFragment.makeImageSpan(getResources()));
+            builder.append(MingPanAnalysisFragment.makeColorSizeSpan(info.getTitle(), titleColor, 16));
             builder.append("\n");
 
             // 内容
@@ -395,11 +395,11 @@ public class LiuNianDetailFragment extends ZiweiBaseFragment implements View.OnC
         // 6.
         if (v == prevButton) {
             if (this.currentPage >= 1) {
-                this.activity.pager.setCurrentItem(this.currentPage - 1);
+                this.activity.viewPager.setCurrentItem(this.currentPage - 1);
             }
         } else if (v == nextButton) {
             if (this.currentPage <= 6) {
-                this.activity.pager.setCurrentItem(this.currentPage + 1);
+                this.activity.viewPager.setCurrentItem(this.currentPage + 1);
             }
         }
     }

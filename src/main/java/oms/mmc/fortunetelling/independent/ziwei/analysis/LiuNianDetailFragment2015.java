@@ -22,7 +22,7 @@ import oms.mmc.fortunetelling.independent.ziwei.model.Star;
 import oms.mmc.fortunetelling.independent.ziwei.model.ZiweiChart;
 import oms.mmc.fortunetelling.independent.ziwei.data.LiuNianInfo;
 import oms.mmc.fortunetelling.independent.ziwei.view.MingPanView;
-import oms.mmc.text.RichTextParser;
+import oms.mmc.common.RichTextParser;
 import oms.mmc.util.Logger;
 import oms.mmc.util.StringUtil;
 
@@ -55,7 +55,7 @@ public class LiuNianDetailFragment2015 extends ZiweiBaseFragment implements View
      * entry, because its first entry supplies the ming gong name.
      */
     private View createItemView(LayoutInflater inflater, Resources resources, String[] xiang_pi, String[] gong_name, int position) {
-        List<LiuNianInfo> list = activity.getLiuNianLists()[position];
+        List<LiuNianInfo> list = activity.getYunChengData()[position];
         Logger.log((Object) "ZIWEI", "长度：" + list.size());
 
         int startGong = getStartGong(chart, position);
@@ -187,7 +187,7 @@ public class LiuNianDetailFragment2015 extends ZiweiBaseFragment implements View
         if (!StringUtil.isEmpty(html)) {
             // 有换行的特殊处理
             html = html.replaceAll("\\\\n", "\\\n");
-            sb.append(RichTextParser.getInstance(getActivity()).parse(html));
+            sb.append(new RichTextParser(getActivity()).parse(html));
         }
     }
 

@@ -29,10 +29,10 @@ import oms.mmc.fortunetelling.independent.ziwei.model.AnalysisHelperFactory;
 import oms.mmc.fortunetelling.independent.ziwei.model.Palace;
 import oms.mmc.fortunetelling.independent.ziwei.model.Star;
 import oms.mmc.fortunetelling.independent.ziwei.model.ZiweiChart;
-import oms.mmc.fortunetelling.independent.ziwei.data.LiuNianInfo2016;
+import oms.mmc.fortunetelling.independent.ziwei.data.LiuNianInfo;
 import oms.mmc.fortunetelling.independent.ziwei.util.FuXingRepository;
 import oms.mmc.fortunetelling.independent.ziwei.view.MingPanView;
-import oms.mmc.text.RichTextParser;
+import oms.mmc.common.RichTextParser;
 import oms.mmc.util.StringUtil;
 
 /**
@@ -77,7 +77,7 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
      * hold at least one entry, because its first entry supplies the ming gong name.
      */
     private View createItemView(LayoutInflater inflater, Resources resources, String[] xiang_pi, String[] gong_name, int position) {
-        List<LiuNianInfo2016> list = activity.getLiuNianList(position);
+        List<LiuNianInfo> list = activity.getYunChengData()[position];
 
         int startGong = getStartGong(chart, position);
         SpannableStringBuilder txt = new SpannableStringBuilder();
@@ -174,7 +174,7 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
             if (j != 0) {
                 blockTxt.append("\n\n");
             }
-            LiuNianInfo2016 info = list.get(j);
+            LiuNianInfo info = list.get(j);
             blockTxt.append(MingPanAnalysisFragment.makeColorSizeSpan(info.getTitle(), titleColor, 18));
             blockTxt.append("\n");
             appendHtml(blockTxt, info.getContent());
@@ -243,7 +243,7 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
         if (!StringUtil.isEmpty(html)) {
             // 有换行的特殊处理
             html = html.replaceAll("\\\\n", "\\\n");
-            sb.append(RichTextParser.getInstance(getActivity()).parse(html));
+            sb.append(new RichTextParser(getActivity()).parse(html));
         }
     }
 
@@ -421,7 +421,7 @@ public class LiuNianDetailFragment2016 extends ZiweiBaseFragment implements View
             }else if(7 == currentIndex){
                 if(detailActivity.personData != null){
                     Intent intent = new Intent(getActivity(),LiuYuePanActivity.class);
-                    intent.putExtras(LiuYuePanActivity.createExtras(detailActivity.personData.getPerson(), Calendar.getInstance()));
+                    intent.putExtras(LiuYuePanActivity.createExtras(detailActivity.personData.getPersonId(), Calendar.getInstance()));
                     startActivity(intent);
                 }
 

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oms.mmc.util.Logger;
-import oms.mmc.util.ConfigUtil;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.callback.ZiWeiActionCallback;
 import oms.mmc.fortunetelling.independent.ziwei.callback.ZiWeiResultCallback;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonInfo;
-import oms.mmc.order.OrderManager;
 import oms.mmc.order.OrderMap;
+import oms.mmc.order.OrderStore;
 import oms.mmc.pay.MMCPayController;
+import oms.mmc.util.OnlineConfig;
 import oms.mmc.widget.WidgetItem;
 
 import org.json.JSONArray;
@@ -61,6 +61,10 @@ public class LiunianPayPresenter implements ZiWeiActionCallback {
     private String yearTag2017 = "liunianyuncheng_2017";
     private String yearTagAll = "liunianyuncheng";
 
+    LiunianPayPresenter(Activity activity) {
+        this.activity = activity;
+    }
+
     String resolveServiceId(int[] selectedYears) {
         String serviceId = "";
         Logger.debug("taylor onConfirm-->years:" + selectedYears);
@@ -88,9 +92,9 @@ public class LiunianPayPresenter implements ZiWeiActionCallback {
         if (selectedYears.length == 2) {
             WidgetItem firstItem = items.get(0);
             WidgetItem secondItem = items.get(1);
-            shopContent = firstItem.getTitle() + "" + secondItem.getTitle();
+            shopContent = firstItem.getName() + "" + secondItem.getName();
         } else {
-            shopContent = items.get(0).getTitle();
+            shopContent = items.get(0).getName();
         }
         return shopContent;
     }
@@ -98,7 +102,7 @@ public class LiunianPayPresenter implements ZiWeiActionCallback {
     private WidgetItem buildItemAtPrice0(int currentYer) {
         WidgetItem item = new WidgetItem(this.activity.getString(R.string
                 .ziwei_plug_pay_liunian_shop, String.valueOf(currentYer)), prices[0],
-                priceTags[0], hasBoughtYear(userInfo, currentYer) || isYearPaid(userInfo, currentYer), Integer.valueOf(currentYer));
+                hasBoughtYear(userInfo, currentYer) || isYearPaid(userInfo, currentYer), Integer.valueOf(currentYer));
         item.setPriceVisible(!isVip);
         return item;
     }
@@ -106,7 +110,7 @@ public class LiunianPayPresenter implements ZiWeiActionCallback {
     private WidgetItem buildItemAtPrice1(int currentYer) {
         WidgetItem item = new WidgetItem(this.activity.getString(R.string
                 .ziwei_plug_pay_liunian_shop, String.valueOf(currentYer)), prices[1],
-                priceTags[1], hasBoughtYear(userInfo, currentYer) || isYearPaid(userInfo, currentYer), Integer.valueOf(currentYer));
+                hasBoughtYear(userInfo, currentYer) || isYearPaid(userInfo, currentYer), Integer.valueOf(currentYer));
         item.setPriceVisible(!isVip);
         return item;
     }
@@ -114,7 +118,7 @@ public class LiunianPayPresenter implements ZiWeiActionCallback {
     private WidgetItem buildItemAtPrice2(int currentYer) {
         WidgetItem item = new WidgetItem(this.activity.getString(R.string
                 .ziwei_plug_pay_liunian_shop, String.valueOf(currentYer)), prices[2],
-                priceTags[2], hasBoughtYear(userInfo, currentYer) || isYearPaid(userInfo, currentYer), Integer.valueOf(currentYer));
+                hasBoughtYear(userInfo, currentYer) || isYearPaid(userInfo, currentYer), Integer.valueOf(currentYer));
         item.setPriceVisible(!isVip);
         return item;
     }
@@ -128,8 +132,8 @@ public class LiunianPayPresenter implements ZiWeiActionCallback {
     }
 
     private void loadPriceConfig() {
-        ConfigUtil.init(this.activity);
-        String dialogPackageTypeConfig = ConfigUtil.getValue(this.activity, this.dialogPackageTypeKey);
+        OnlineConfig.update(this.activity);
+        String dialogPackageTypeConfig = OnlineConfig.getValue(this.activity, this.dialogPackageTypeKey);
         if (!dialogPackageTypeConfig.equals("")) {
             String[] packageTypes = dialogPackageTypeConfig.split(this.separator);
             this.packageType = Integer.parseInt(packageTypes[0]);
@@ -137,14 +141,14 @@ public class LiunianPayPresenter implements ZiWeiActionCallback {
             this.discountPrices[0] = Float.parseFloat(packageTypes[2]);
             this.discountPrices[1] = Float.parseFloat(packageTypes[3]);
         }
-        String pricesConfig = ConfigUtil.getValue(this.activity, this.pricesKey);
+        String pricesConfig = OnlineConfig.getValue(this.activity, this.pricesKey);
         if (!pricesConfig.equals("")) {
             String[] prices = pricesConfig.split(this.separator);
             for (int i = 0; i < prices.length; i++) {
                 this.prices[i] = Float.parseFloat(prices[i]);
             }
         }
-        String discountPricesConfig = ConfigUtil.getValue(this.activity, this.discountPricesKey);
+        String discountPricesConfig = OnlineConfig.getValue(this.activity, this.discountPricesKey);
         if (!discountPricesConfig.equals("")) {
             String[] discountPrices = discountPricesConfig.split(this.separator);
             for (int i = 0; i < discountPrices.length; i++) {
@@ -195,15 +199,15 @@ public class LiunianPayPresenter implements ZiWeiActionCallback {
     private boolean isYearPaid(PersonInfo userInfo, int currentYer) {
         boolean isPay = false;
         if (currentYer == 2013) {
-            isPay = userInfo.hasPaid(this.yearTagAll);
+            isPay = userInfo.isPaid(this.yearTagAll);
         } else if (currentYer == 2014) {
-            isPay = userInfo.hasPaid(this.yearTag2014);
+            isPay = userInfo.isPaid(this.yearTag2014);
         } else if (currentYer == 2015) {
-            isPay = userInfo.hasPaid(this.detailTag2015);
+            isPay = userInfo.isPaid(this.detailTag2015);
         } else if (currentYer == 2016) {
-            isPay = userInfo.hasPaid(this.detailTag2016);
+            isPay = userInfo.isPaid(this.detailTag2016);
         } else if (currentYer == 2017) {
-            isPay = userInfo.hasPaid(this.detailTag2017);
+            isPay = userInfo.isPaid(this.detailTag2017);
         }
         Logger.debug("Taylor isPay:" + isPay);
         return isPay;
@@ -224,9 +228,9 @@ public class LiunianPayPresenter implements ZiWeiActionCallback {
         try {
             jsonSC.putOpt(this.nameKey, userInfo.getName());
             jsonSC.putOpt(this.genderKey, userInfo.getGender());
-            jsonSC.putOpt(this.dateTypeKey, userInfo.getDateType());
+            jsonSC.putOpt(this.dateTypeKey, userInfo.getType());
             jsonSC.putOpt(this.unknownTimeKey, Boolean.valueOf(userInfo.isUnknownTime()));
-            jsonSC.putOpt(this.birthdayKey, Long.valueOf(userInfo.getBirthday().getTimeInMillis() / 1000));
+            jsonSC.putOpt(this.birthdayKey, Long.valueOf(userInfo.getCalendar().getTimeInMillis() / 1000));
             jsonSC.putOpt(this.serviceIdKey, serviceId);
             jsonSC.putOpt(this.buyYearKey, array);
         } catch (Exception e) {
@@ -297,7 +301,7 @@ public class LiunianPayPresenter implements ZiWeiActionCallback {
 
     @Override
     public void onLoadData(PersonInfo userInfo, int currentYer, ZiWeiResultCallback actionCallback) {
-        actionCallback.onFlagResult(userInfo.isAllPaid() || hasBoughtYear(userInfo, currentYer) ||
+        actionCallback.onFlagResult(userInfo.isSample() || hasBoughtYear(userInfo, currentYer) ||
                 isYearPaid(userInfo, currentYer));
     }
 
@@ -308,7 +312,7 @@ public class LiunianPayPresenter implements ZiWeiActionCallback {
     }
 
     public boolean hasBoughtYear(PersonInfo userInfo, int currentYer) {
-        List<OrderMap> orderMaps = OrderManager.queryOrders(this.activity, userInfo.getId());
+        List<OrderMap> orderMaps = OrderStore.getOrders(this.activity, userInfo.getFingerPrint());
         Logger.debug("Taylor orderMaps:" + orderMaps.size());
         for (OrderMap mapData : orderMaps) {
             String content = mapData.getString("content");

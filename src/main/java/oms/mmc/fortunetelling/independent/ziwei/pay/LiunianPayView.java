@@ -7,7 +7,6 @@ import android.text.style.ForegroundColorSpan;
 
 import java.util.List;
 
-import oms.mmc.util.TextUtil;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.callback.ZiWeiActionCallback;
 import oms.mmc.fortunetelling.independent.ziwei.callback.ZiWeiDialogCallback;
@@ -15,6 +14,7 @@ import oms.mmc.fortunetelling.independent.ziwei.callback.ZiWeiPayCallback;
 import oms.mmc.fortunetelling.independent.ziwei.callback.ZiWeiResultCallback;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonInfo;
 import oms.mmc.pay.MMCPayController;
+import oms.mmc.util.ShopNameFormatter;
 import oms.mmc.widget.WidgetDialogOption;
 import oms.mmc.widget.WidgetItem;
 import oms.mmc.widget.WidgetPayItem;
@@ -29,7 +29,6 @@ public class LiunianPayView implements ZiWeiResultCallback, ZiWeiDialogCallback 
 
     public LiunianPayView(ZiWeiPayCallback controller) {
         this.controller = controller;
-        this.presenter = new LiunianPayPresenter();
     }
 
     @Override
@@ -39,7 +38,7 @@ public class LiunianPayView implements ZiWeiResultCallback, ZiWeiDialogCallback 
 
     @Override
     public void onScoreChanged(float score) {
-        this.dialog.setTotalPrice(score);
+        this.dialog.setBundlePrice(score);
     }
 
     @Override
@@ -50,6 +49,7 @@ public class LiunianPayView implements ZiWeiResultCallback, ZiWeiDialogCallback 
     @Override
     public void onOpen(Activity activity, PersonInfo userInfo) {
         this.activity = activity;
+        this.presenter = new LiunianPayPresenter(activity);
         this.userInfo = userInfo;
         this.resources = activity.getResources();
     }
@@ -61,7 +61,7 @@ public class LiunianPayView implements ZiWeiResultCallback, ZiWeiDialogCallback 
 
     @Override
     public void onDetailResult(String serviceId, String shopContent, float price, int[] selectedYears) {
-        this.controller.onPayResult(serviceId, TextUtil.format(this.activity, null, this.activity.getString(R
+        this.controller.onPayResult(serviceId, ShopNameFormatter.format(this.activity, null, this.activity.getString(R
                 .string.ziwei_plug_pay_liunian_shopName, new Object[]{this.userInfo.getName(),
                 shopContent})), shopContent, price);
         this.presenter.onSubmit(this.userInfo, serviceId, selectedYears, this);
@@ -85,7 +85,7 @@ public class LiunianPayView implements ZiWeiResultCallback, ZiWeiDialogCallback 
 
     @Override
     public void onPayItemResult(WidgetPayItem item) {
-        this.dialog.setOnConfirmListener(item);
+        this.dialog.setOnPayClickListener(item);
     }
 
     @Override
@@ -106,10 +106,10 @@ public class LiunianPayView implements ZiWeiResultCallback, ZiWeiDialogCallback 
         int selectStart = 10;
         text.setSpan(new ForegroundColorSpan(-65536), selectStart, this.userInfo.getName().length() +
                 selectStart, 33);
-        this.dialog.setMessage(text);
-        this.dialog.setPriceLabel(this.resources.getString(R.string.ziwei_plug_pay_money_item));
+        this.dialog.setMessageText(text);
+        this.dialog.setMoneyLabel(this.resources.getString(R.string.ziwei_plug_pay_money_item));
         this.dialog.setButtonText(this.resources.getString(R.string.ziwei_plug_pay_button_single_text));
-        this.dialog.setLockDrawables(this.resources.getDrawable(R.drawable.ziwei_plug_pay_lock), this.resources
+        this.dialog.setLockIcons(this.resources.getDrawable(R.drawable.ziwei_plug_pay_lock), this.resources
                 .getDrawable(R.drawable.ziwei_plug_pay_unlock));
     }
 }

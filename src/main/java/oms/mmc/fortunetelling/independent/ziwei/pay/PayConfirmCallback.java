@@ -17,11 +17,11 @@ class PayConfirmCallback implements WidgetPayItem {
     }
 
     @Override
-    public void onConfirm(List<WidgetItem> items) {
+    public void onPayItemsChosen(List<WidgetItem> items) {
         if (!items.isEmpty()) {
             int[] selectedYears = new int[items.size()];
             for (int i = 0; i < items.size(); i++) {
-                selectedYears[i] = ((Integer) items.get(i).getTag()).intValue();
+                selectedYears[i] = ((Integer) items.get(i).getData()).intValue();
             }
             String serviceId = presenter.resolveServiceId(selectedYears);
             String shopContent = presenter.buildShopContent(selectedYears, items);

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
-import oms.mmc.fortunetelling.independent.ziwei.data.ZiWeiData;
 import oms.mmc.fortunetelling.independent.ziwei.callback.ZiWeiDialogCallback;
 import oms.mmc.fortunetelling.independent.ziwei.callback.ZiWeiPayCallback;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
 import oms.mmc.fortunetelling.independent.ziwei.provider.BasePayProvider;
+import oms.mmc.fortunetelling.independent.ziwei.provider.PayData;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonInfo;
 import oms.mmc.pay.MMCPayController;
 import oms.mmc.widget.WidgetDialogOption;
@@ -23,7 +23,7 @@ public class PayDialogController implements ZiWeiPayCallback {
     private float servicePrice;
     private String serviceDescription;
     private PersonInfo userInfo;
-    private ZiWeiData ziweiData;
+    private PayData ziweiData;
 
     public PayDialogController(Activity activity, PersonInfo userInfo, BasePayProvider
             dataProvider) {
@@ -56,7 +56,7 @@ public class PayDialogController implements ZiWeiPayCallback {
         this.servicePrice = servicePrice;
     }
 
-    public void showYearDialog(ZiWeiData data, int currentYer) {
+    public void showYearDialog(PayData data, int currentYer) {
         this.ziweiData = data;
         this.dialogView.onSelect(currentYer);
     }
@@ -69,6 +69,6 @@ public class PayDialogController implements ZiWeiPayCallback {
 
     @Override
     public void onPayStateChanged(boolean flag) {
-        this.ziweiData.setPaid(flag);
+        this.ziweiData.paid = flag;
     }
 }

@@ -25,7 +25,7 @@ public class FuXingDbHelper {
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
 		File targetPath = null;
 		// Uses external storage when mounted, otherwise a private app directory.
-		if (StringUtil.isExternalStorageMounted()) {
+		if (StringUtil.hasExternalStorage(true)) {
 			File sdFile = Environment.getExternalStorageDirectory();
 			targetPath = new File(sdFile, "Android/ziweidoushu/data/db");
 		} else {

@@ -8,10 +8,9 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.velviria.core.log.CoreLog;
-
 import oms.mmc.fortunetelling.independent.ziwei.bean.FuXingBean;
-import oms.mmc.util.ChineseConverter;
+import oms.mmc.util.LanguageConverter;
+import oms.mmc.util.Logger;
 
 /**
  * Shared wrapper around the fuxing database, holding the application context.
@@ -47,7 +46,7 @@ public class FuXingRepository {
 			for (String fuxing : fuxings) {
 				// Converted to simplified so the pair checks below and the database values compare
 				// in one script.
-				disStringList.add(ChineseConverter.toSimplified(fuxing));
+				disStringList.add(LanguageConverter.toSimplified(fuxing));
 			}
 			// Of each paired star only one entry is kept.
 			if (disStringList.contains("天钺") && disStringList.contains("天魁")) {
@@ -69,7 +68,7 @@ public class FuXingRepository {
 				disStringList.remove("擎羊");
 			}
 
-			String k = ChineseConverter.toSimplified(key);
+			String k = LanguageConverter.toSimplified(key);
 			mFuXingBean = new FuXingBean();
 			mFuXingBean.setKey(k);
 
@@ -98,14 +97,14 @@ public class FuXingRepository {
 						FuXingBean.FuXingData mFuXingData = list.get(i);
 						// False converts the title and content to traditional script.
 						if (!isType) {
-							mFuXingData.setTitle(ChineseConverter.toTraditional(mFuXingData.getTitle()));
-							mFuXingData.setContent(ChineseConverter.toTraditional(mFuXingData.getContent()));
+							mFuXingData.setTitle(LanguageConverter.convert(mFuXingData.getTitle()));
+							mFuXingData.setContent(LanguageConverter.convert(mFuXingData.getContent()));
 						}
 						list2.add(mFuXingData);
 					}
 				}
 			}
-			CoreLog.print("ZiweiDataBase", list2.toString());
+			Logger.log("ZiweiDataBase", list2.toString());
 			mFuXingBean.setmContents(list2);
 		}
 		return mFuXingBean;
