@@ -75,7 +75,7 @@ public class YearlyScreensTest {
     }
 
     @Test
-    public void lockedYearOffersItsPurchaseAndStaysLockedWhenThePaymentIsCancelled() {
+    public void lockedYearStaysLockedWhenThePaymentIsCancelledAndOpensOncePaid() {
         Intent start = intent(LiuNianActivity.class, 2017).putExtra("go_detail", "true");
         LiuNianActivity yearly = Robolectric.buildActivity(LiuNianActivity.class, start).setup().get();
         Dialog offer = ShadowDialog.getLatestDialog();
@@ -99,8 +99,25 @@ public class YearlyScreensTest {
 
         yearly.findViewById(R.id.yuncheng_year_btn).performClick();
         assertNull(shadowOf(yearly).getNextStartedActivity());
-        assertNotSame(offer, ShadowDialog.getLatestDialog());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertNotSame(offer, again);
+        assertTrue(again.isShowing());
+
+        // Paid this time: the order is kept and the year opens.
+        rows = (LinearLayout) again.findViewById(oms.mmc.R.id.mmwidget_multi_pay_list);
+        rows.getChildAt(1).findViewById(oms.mmc.R.id.mmwidget_multi_pay_checkbox).performClick();
+        again.findViewById(oms.mmc.R.id.mmwidget_multi_pay_button).performClick();
+        payIntent = shadowOf(yearly).getNextStartedActivity();
+        pay = Robolectric.buildActivity(MMCPayActivity.class, payIntent).setup().get();
+        idle();
+        MMCPayController.answerNext(MMCPayController.PAID);
+        pay.findViewById(oms.mmc.R.id.com_velviria_pay_button).performClick();
+        idle();
+        pay.findViewById(oms.mmc.R.id.com_velviria_pay_button).performClick();
+        shadowOf(yearly).receiveResult(payIntent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        idle();
+        yearly.findViewById(R.id.yuncheng_year_btn).performClick();
+        assertEquals(LiuNianDetailActivity2016.class.getName(), shadowOf(yearly).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -50,9 +50,11 @@ public class PayData implements Serializable {
 			0xF8, 0x100, 0x200, 2L, 3L, 4L };
 
 	/** 流年组合支付码及其包含的付费项 */
-	public static final String[] TEMP_LIUNIAN_PAYCODE_GROUP = { "liunianyuncheng2016_2017" };
+	public static final String[] TEMP_LIUNIAN_PAYCODE_GROUP = { "liunianyuncheng2016_2017", "liunian_years" };
 
-	public static final String[][] TEMP_LIUNIAN_PAYCODE = { { "liunianyuncheng_2016", "liunianyuncheng_2017" } };
+	public static final String[][] TEMP_LIUNIAN_PAYCODE = { { "liunianyuncheng_2016", "liunianyuncheng_2017" },
+			{ "liunian_yuncheng_single_year", "liunian_yuncheng_double_year", "liunian_end_of_year", "liunian_this_year",
+					"liunian_next_year", "liunian_future_year", "liunian_package_type0", "liunian_package_type1" } };
 
 	/** 前五项为单项价格，第六项为五项合购价 */
 	public static float[] MINGPAN_PRICE_CN = { 18f, 18f, 18f, 18f, 18f, 81f };
