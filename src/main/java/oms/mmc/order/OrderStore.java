@@ -1,64 +1,113 @@
 package oms.mmc.order;
 
+import android.content.ContentValues;
 import android.content.Context;
-import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
-import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The orders paid on this device, kept in the app's private settings as a JSON list.
+ * The orders paid on this device, one row each in the table TABLE_NAME of the app's database
+ * oms_mmc_orders: the order id, the name it was saved under (a person's fingerprint), the app id,
+ * the order's values as JSON, and when it was made and last changed.
  */
 public class OrderStore {
+    public static final String TABLE_NAME = "orders";
 
-    private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("oms_mmc_orders", Context.MODE_PRIVATE);
-    }
+    private static OrderDatabase database;
 
-    private static JSONArray load(Context context) {
-        try {
-            return new JSONArray(prefs(context).getString("orders", "[]"));
-        } catch (JSONException e) {
-            return new JSONArray();
+    private static class OrderDatabase extends SQLiteOpenHelper {
+        final Context context;
+
+        OrderDatabase(Context context) {
+            super(context, "oms_mmc_orders", null, 1);
+            this.context = context;
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            db.execSQL("CREATE TABLE " + TABLE_NAME + " (order_id TEXT, fingerprint TEXT, app_id TEXT,"
+                    + " content TEXT, create_time INTEGER, update_time INTEGER)");
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         }
     }
 
-    public static synchronized void saveOrder(Context context, OrderMap order) {
-        JSONArray orders = load(context).put(order.values);
-        prefs(context).edit().putString("orders", orders.toString()).commit();
+    /**
+     * The order database of the app the context belongs to.
+     */
+    public static synchronized SQLiteDatabase getInstance(Context context) {
+        Context app = context.getApplicationContext();
+        if (database == null || database.context != app) {
+            database = new OrderDatabase(app);
+        }
+        return database.getWritableDatabase();
     }
 
-    public static synchronized OrderMap[] getOrders(Context context) {
-        JSONArray orders = load(context);
-        OrderMap[] result = new OrderMap[orders.length()];
-        for (int i = 0; i < result.length; i++) {
-            result[i] = new OrderMap(orders.optJSONObject(i));
-        }
-        return result;
+    public static ContentValues toValues(String orderId, OrderMap order, String fingerPrint, String appId,
+            long created, long updated) {
+        ContentValues values = new ContentValues();
+        values.put("order_id", orderId);
+        values.put("fingerprint", fingerPrint);
+        values.put("app_id", appId);
+        values.put("content", order.values.toString());
+        values.put("create_time", created);
+        values.put("update_time", updated);
+        return values;
+    }
+
+    public static void saveOrder(Context context, OrderMap order) {
+        getInstance(context).insert(TABLE_NAME, null, toValues(order.getOrderId(), order, order.getFingerPrint(),
+                order.getAppId(), order.getCreateTime(), System.currentTimeMillis()));
+    }
+
+    public static OrderMap[] getOrders(Context context) {
+        List<OrderMap> orders = query(context, null, null);
+        return orders.toArray(new OrderMap[orders.size()]);
     }
 
     /** The orders saved under one name (a person's fingerprint). */
     public static List<OrderMap> getOrders(Context context, String fingerPrint) {
-        List<OrderMap> result = new ArrayList<OrderMap>();
-        for (OrderMap order : getOrders(context)) {
-            if (order.getFingerPrint().equals(fingerPrint)) {
-                result.add(order);
-            }
-        }
-        return result;
+        return query(context, "fingerprint = ?", new String[]{fingerPrint});
     }
 
     /** The orders of one app. */
     public static List<OrderMap> queryOrders(Context context, String appId) {
-        List<OrderMap> result = new ArrayList<OrderMap>();
-        for (OrderMap order : getOrders(context)) {
-            if (order.values.optString("user_id").equals(appId)) {
-                result.add(order);
-            }
+        return query(context, "app_id = ?", new String[]{appId});
+    }
+
+    public static void removeOrders(Context context, List<OrderMap> orders) {
+        for (OrderMap order : orders) {
+            getInstance(context).delete(TABLE_NAME, "order_id = ?", new String[]{order.getOrderId()});
         }
-        return result;
+    }
+
+    /** Removes the orders saved under one name. */
+    public static void clearOrders(Context context, String fingerPrint) {
+        getInstance(context).delete(TABLE_NAME, "fingerprint = ?", new String[]{fingerPrint});
+    }
+
+    private static List<OrderMap> query(Context context, String selection, String[] args) {
+        List<OrderMap> orders = new ArrayList<OrderMap>();
+        Cursor cursor = getInstance(context).query(TABLE_NAME, new String[]{"content"}, selection, args, null, null,
+                "rowid");
+        try {
+            while (cursor.moveToNext()) {
+                orders.add(new OrderMap(new JSONObject(cursor.getString(0))));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            cursor.close();
+        }
+        return orders;
     }
 }

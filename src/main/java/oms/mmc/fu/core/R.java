@@ -1200,5 +1200,103 @@ public static final class string {
 public static final class array {
     public static final int oms_mmc_time2 = 0x7f0a0030;
     public static final int oms_mmc_leap_month = 0x7f0a0031;
+    /** The charm names of each charm type, 1 to 7 (FuResources.FU_NAME_ARRAYS). */
+    public static final int fy_lingfu_names_1 = 0x7f0a0120;
+    public static final int fy_lingfu_names_2 = 0x7f0a0121;
+    public static final int fy_lingfu_names_3 = 0x7f0a0122;
+    public static final int fy_lingfu_names_4 = 0x7f0a0123;
+    public static final int fy_lingfu_names_5 = 0x7f0a0124;
+    public static final int fy_lingfu_names_6 = 0x7f0a0125;
+    public static final int fy_lingfu_names_7 = 0x7f0a0126;
+    /** The choice screen's tab names, in tab order. */
+    public static final int fy_choice_tabs = 0x7f0a0127;
+    /** The charm types the choice dialog offers (types 5 to 7). */
+    public static final int fy_choice_more = 0x7f0a0128;
+}
+
+/**
+ * Layout IDs, with the numbers the host R files give them.
+ */
+public static final class layout {
+    public static final int fy_activity_dadefuyun = 2130903083;
+    public static final int fy_activity_fu = 2130903084;
+    public static final int fy_layout_dadefuyun_items = 2130903092;
+    public static final int fy_layout_fu_container = 2130903094;
+    public static final int fy_layout_fu_dialog_datepicker = 2130903098;
+    public static final int fy_layout_fu_dialog_huafu = 2130903100;
+    public static final int fy_layout_fu_dialog_huafu2 = 2130903101;
+    public static final int fy_layout_fu_dialog_qianming = 2130903105;
+    public static final int fy_layout_fu_dialog_qianming2 = 2130903106;
+    public static final int fy_layout_fu_item = 2130903109;
+    public static final int fy_layout_fu_item2 = 2130903110;
+    public static final int fy_layout_fu_item_bottom = 2130903112;
+    public static final int fy_layout_fu_item_end = 2130903113;
+    public static final int fy_layout_fu_item_preoption = 2130903114;
+    public static final int fy_layout_fu_item_toplabel = 2130903115;
+    public static final int fy_layout_top = 2130903125;
+    public static final int info_tip = 2130903130;
+}
+
+/**
+ * View IDs, with the numbers the host R files give them.
+ */
+public static final class id {
+    public static final int fy_top_back_image = 2131689646;
+    public static final int fy_dadefuyun_top = 2131689658;
+    public static final int fy_dadefuyun_listview = 2131689659;
+    public static final int fy_fu_operation = 2131689660;
+    public static final int fy_info_tip_iv = 2131689688;
+    public static final int fy_dadefuyun_item_box_left = 2131689689;
+    public static final int fy_dadefuyun_item_box_name_left = 2131689690;
+    public static final int fy_dadefuyun_item_box_centre = 2131689692;
+    public static final int fy_dadefuyun_item_box_name_centre = 2131689693;
+    public static final int fy_dadefuyun_item_box_right = 2131689695;
+    public static final int fy_dadefuyun_item_box_name_right = 2131689696;
+    public static final int fy_dadefuyun_item_qing_left_text = 2131689698;
+    public static final int fy_dadefuyun_item_qing_centre_text = 2131689699;
+    public static final int fy_dadefuyun_item_qing_right_text = 2131689700;
+    public static final int fy_fu_scrollView = 2131689701;
+    public static final int fy_fu_container_ll = 2131689702;
+    public static final int fy_fu_dot_layout = 2131689703;
+    public static final int fy_fu_dialog_picker_lunar = 2131689714;
+    public static final int fy_fu_dialog_picker_solar = 2131689715;
+    public static final int fy_fu_dialog_picker_confirm = 2131689716;
+    public static final int fy_fu_dialog_lunarpicker = 2131689717;
+    public static final int huafu_cancle = 2131689719;
+    public static final int huafu_ok = 2131689720;
+    public static final int huafu_no = 2131689721;
+    public static final int huafu_yes = 2131689722;
+    public static final int fy_fu_qianming_label_name = 2131689725;
+    public static final int fy_fu_qianming_edit_name = 2131689726;
+    public static final int fy_fu_qianming_label_time = 2131689727;
+    public static final int fy_fu_qianming_text_time = 2131689728;
+    public static final int fy_fu_qianming_label_addr = 2131689729;
+    public static final int fy_fu_qianming_edit_addr = 2131689730;
+    public static final int jiaren = 2131689731;
+    public static final int fu_bg = 2131689746;
+    public static final int fy_fu_item_fuview = 2131689747;
+    public static final int fy_fu_item_bcklight = 2131689748;
+    public static final int fy_fu_item_flow = 2131689749;
+    public static final int fy_fu_item_preoption = 2131689750;
+    public static final int fy_fu_qing_number = 2131689751;
+    public static final int fy_fu_operation_item_bottom_status_image = 2131689752;
+    public static final int huafu = 2131689753;
+    public static final int fy_fu_operation_item_bottom_name_text = 2131689754;
+    public static final int fy_fu_operation_item_bottom_comment_text = 2131689755;
+    public static final int fy_fu_buy_and_buy = 2131689756;
+    public static final int fy_fu_item_end_btn = 2131689757;
+    public static final int fy_fu_item_top_text = 2131689758;
+    public static final int fy_fu_item_top_image = 2131689759;
+    public static final int fy_top_layout = 2131689779;
+    public static final int fy_top_title_text = 2131689780;
+    public static final int fy_top_menu_image = 2131689781;
+}
+
+/**
+ * Style IDs (type 0x0b). FyGongXiaoDialog is in none of the first commit's R files; 0x7f0b0070 was
+ * free.
+ */
+public static final class style {
+    public static final int FyGongXiaoDialog = 0x7f0b0070;
 }
 }

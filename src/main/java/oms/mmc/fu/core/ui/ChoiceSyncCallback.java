@@ -16,7 +16,7 @@ class ChoiceSyncCallback implements SyncCallback {
     }
 
     @Override
-    public void onSyncResult(boolean success) {
+    public void onResult(boolean success) {
         activity.postDelayed(new ChoiceSyncToast(this, success), 0);
     }
 }

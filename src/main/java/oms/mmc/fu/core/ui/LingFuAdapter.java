@@ -19,7 +19,7 @@ import oms.mmc.util.Logger;
 import oms.mmc.util.ViewFinder;
 import oms.mmc.fu.core.R;
 import oms.mmc.fu.core.util.LingFuLoader;
-import oms.mmc.fu.core.util.ScreenUtil;
+import oms.mmc.fu.core.util.ScreenHelper;
 import oms.mmc.fu.core.module.bean.LingFu;
 import oms.mmc.fu.core.ui.effect.FlowParticle;
 import oms.mmc.lingfu.core.view.FiveFuLayout;
@@ -135,7 +135,7 @@ class LingFuAdapter extends ItemAdapter<LingFu>{
 
 		// Menu sizes are scaled by 1.3 when the first value returned is at least 1080. For
 		// example, 93 × 1.3 gives 120 and 56 × 1.3 gives 72 after truncation.
-		int[] k = ScreenUtil.getScreenSize(activity);
+		int[] k = ScreenHelper.getScreenSize(activity);
 		float multy = 1f;
 		if(k[0] >= 1080) {
 			multy = 1.3f;
@@ -645,13 +645,11 @@ class LingFuAdapter extends ItemAdapter<LingFu>{
 		activity.commentText = (TextView) ViewFinder.find(layout, R.id.fy_fu_operation_item_bottom_comment_text);
 		activity.commentText.setOnClickListener(activity);
 		activity.commentText.setVisibility(View.GONE);
-		// Runs before buyAgainText and qingNumberText are assigned, so those fields are not yet
-		// set from this layout.
-		activity.updateBottomView();
 
 		activity.buyAgainText = (TextView) layout.findViewById(R.id.fy_fu_buy_and_buy);
 		activity.buyAgainText.setOnClickListener(activity);
 		activity.qingNumberText = (TextView) layout.findViewById(R.id.fy_fu_qing_number);
+		activity.updateBottomView();
 		return layout;
 	}
 

@@ -19,7 +19,7 @@ class SilentSyncCallback implements SyncCallback {
     }
 
     @Override
-    public void onSyncResult(boolean success) {
+    public void onResult(boolean success) {
 
     }
 

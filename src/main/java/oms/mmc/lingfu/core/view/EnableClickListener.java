@@ -23,7 +23,7 @@ class EnableClickListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
         childAt2.setClickable(true);
         this.animations.layout.setChildrenLocked((ViewGroup) this.animations.layout.contentLayout, false);
         com.nineoldandroids.view.ViewHelper.setAlpha(this.animations.layout.getCurrentCentre(), 1.0f);
-        com.nineoldandroids.view.ViewHelper.setAlpha(this.animations.layout.highlightView, 0.0f);
+        com.nineoldandroids.view.ViewHelper.setAlpha(this.animations.layout.previewView, 0.0f);
         // locked is cleared last, after clicks, children and alphas are restored.
         this.animations.layout.locked = false;
     }

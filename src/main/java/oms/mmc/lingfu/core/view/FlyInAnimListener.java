@@ -1,10 +1,10 @@
 package oms.mmc.lingfu.core.view;
 
-import oms.mmc.log.Logger;
+import oms.mmc.util.Logger;
 
 /**
  * Links the steps of the "[kaiguang]" sequence: it logs step 2.0 on onAnimationStart() and, on
- * onAnimationEnd(), sets up flyInAnimator for step 3.0.
+ * onAnimationEnd(), sets up and starts flyInAnimator for step 3.0.
  */
 class FlyInAnimListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
     final LingFuAnimations animations;
@@ -37,7 +37,7 @@ class FlyInAnimListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
         // flyInAnimator.
         super.onAnimationEnd(animator);
         Logger.d("[kaiguang]3.0 飞入灵符");
-        this.animations.layout.flyInAnimator.isRunning();
         this.animations.layout.flyInAnimator.addListener(new FlyInEndListener(this));
+        this.animations.layout.flyInAnimator.start();
     }
 }

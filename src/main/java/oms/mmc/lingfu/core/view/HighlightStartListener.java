@@ -1,6 +1,6 @@
 package oms.mmc.lingfu.core.view;
 
-import oms.mmc.log.Logger;
+import oms.mmc.util.Logger;
 
 /**
  * Only logs step 3.2 of the "[kaiguang]" sequence; it changes no layout state.

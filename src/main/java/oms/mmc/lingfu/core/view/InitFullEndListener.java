@@ -3,7 +3,7 @@ package oms.mmc.lingfu.core.view;
 import android.os.Handler;
 import android.os.Looper;
 
-import oms.mmc.log.Logger;
+import oms.mmc.util.Logger;
 
 /**
  * Runs once the initial full-screen animation ends and switches the layout into scrolling.

@@ -445,12 +445,12 @@ class LingFuAnimations {
      */
     public void previewOpen() {
         layout.previewing = true;
-        layout.adapter.bindView(layout.getCurrentPostion(), layout.previewView, layout.adapterParent, 0, true);
+        layout.adapter.moveToItem(layout.getCurrentPostion(), layout.previewView, layout.anchorView, 0, true);
         layout.setStatus(LingFuLayout.Status.PREVIEW);
         com.nineoldandroids.view.ViewHelper.setAlpha(layout.previewView, 1);
         com.nineoldandroids.view.ViewHelper.setAlpha(layout.getCurrentCentre(), 0);
 
-        layout.adapter.bindView(layout.getCurrentPostion(), layout.previewView, layout.adapterParent, 0, true);
+        layout.adapter.moveToItem(layout.getCurrentPostion(), layout.previewView, layout.anchorView, 0, true);
         // Centres the item: itemTop 350, height 1000 and itemHeight 400 give 350 - 300 = 50, so
         // the preview rises by 50.
         final float magicAdjustmentOffset = layout.itemTop
@@ -473,7 +473,7 @@ class LingFuAnimations {
 
     public void previewClose() {
         layout.setStatus(LingFuLayout.Status.SCROLL);
-        com.nineoldandroids.view.ViewHelper.setAlpha(layout.previewMask, 0);
+        com.nineoldandroids.view.ViewHelper.setAlpha(layout.maskView, 0);
         com.nineoldandroids.view.ViewHelper.setAlpha(layout.spellTextView, 0);
 
         // These must match the values from previewOpen; if the layout size changed in between, the

@@ -29,7 +29,7 @@ class NextItemListener extends AnimatorAdapter {
 
         //为了保证灵符滚动后的光圈一致，这里要重新设置光圈的位置更好。
         if (animations.layout.getCurrentPostion() != animations.layout.itemContainer.getChildCount() - 1) {
-            animations.layout.adapter.bindView(animations.layout.getCurrentPostion(), animations.layout.itemContainer.getChildAt(animations.layout.getCurrentPostion()), animations.layout.adapterParent, 0, true);
+            animations.layout.adapter.moveToItem(animations.layout.getCurrentPostion(), animations.layout.itemContainer.getChildAt(animations.layout.getCurrentPostion()), animations.layout.anchorView, 0, true);
         }
     }
 }

@@ -1,6 +1,6 @@
 package oms.mmc.lingfu.core.view;
 
-import oms.mmc.log.Logger;
+import oms.mmc.util.Logger;
 
 /**
  * Logs steps 0.0 and 1.0 on onAnimationStart(); on onAnimationEnd() it only hands on to

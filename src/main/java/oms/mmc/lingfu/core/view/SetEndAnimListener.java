@@ -25,7 +25,7 @@ class SetEndAnimListener extends AnimatorAdapter {
         // Animating is cleared only after afterAnimation, then the dot index goes back to 0.
         layout.setLightPosition(layout.getCurrentPostion());
         layout.bottomBar.setItemState(true);
-        layout.adapter.bindView(layout.getCurrentPostion(), layout.getCurrentCentre(), layout.adapterParent, 0, true);
+        layout.adapter.moveToItem(layout.getCurrentPostion(), layout.getCurrentCentre(), layout.anchorView, 0, true);
         layout.afterAnimation();
         layout.setAnimating(false);
         layout.setCurrentDotPosition(0);

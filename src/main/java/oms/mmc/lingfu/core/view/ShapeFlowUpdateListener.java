@@ -2,7 +2,7 @@ package oms.mmc.lingfu.core.view;
 
 import java.util.Iterator;
 
-import oms.mmc.log.Logger;
+import oms.mmc.util.Logger;
 
 class ShapeFlowUpdateListener implements com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener {
     final ShapeFlowView view;

@@ -26,8 +26,8 @@ class ShowItemListener extends oms.mmc.fu.core.view.anim.AnimatorAdapter {
         this.animations.layout.setCurrentPostion(this.position);
         this.animations.layout.highlightItem(this.position);
         this.animations.layout.onAnimationFinish();
-        // position must be a valid child index of itemLayout; otherwise getChildAt returns null.
-        this.animations.layout.adapter.moveToItem(this.position, this.animations.layout.itemLayout.getChildAt(this.position), this.animations.layout.anchorView, 0, true);
+        // position must be a valid child index of itemContainer; otherwise getChildAt returns null.
+        this.animations.layout.adapter.moveToItem(this.position, this.animations.layout.itemContainer.getChildAt(this.position), this.animations.layout.anchorView, 0, true);
         this.animations.layout.setAnimating(false);
         this.animations.layout.setCurrentDotPosition(this.position);
         this.animations.layout.controller.showShade();

@@ -12,7 +12,7 @@ import android.preference.PreferenceManager;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.analysis.WebFragment;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonManager;
-import oms.mmc.fu.core.ui.FyChoiceActivity;
+import oms.mmc.fu.core.ui.FyLingFuActivity;
 import oms.mmc.web.MMCJsCallJava;
 import oms.mmc.web.WebIntentParams;
 
@@ -61,7 +61,7 @@ public class WebBridgeTest {
 
         js.MMCGoto("{gotoType:1,controller:'dade',gotoParams:{data:'3'}}");
         Intent charms = shadowOf(page.getActivity()).getNextStartedActivity();
-        assertEquals(FyChoiceActivity.class.getName(), charms.getComponent().getClassName());
+        assertEquals(FyLingFuActivity.class.getName(), charms.getComponent().getClassName());
         assertEquals(3, charms.getIntExtra("ext_data", -1));
     }
 }

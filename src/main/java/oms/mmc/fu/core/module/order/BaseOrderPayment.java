@@ -3,14 +3,14 @@ package oms.mmc.fu.core.module.order;
 import android.os.Bundle;
 import android.util.Log;
 
-import oms.mmc.base.BasePayComponent;
+import oms.mmc.base.PayHandler;
 import oms.mmc.fu.core.FuConstants;
 import oms.mmc.fu.core.FuPayListener;
 import oms.mmc.fu.core.R;
 import oms.mmc.fu.core.module.bean.LingFu;
 import oms.mmc.fu.core.module.order.PaymentParams.PayType;
-import oms.mmc.order.OrderDao;
 import oms.mmc.order.OrderMap;
+import oms.mmc.order.OrderStore;
 import oms.mmc.pay.MMCPayController.ServiceContent;
 import oms.mmc.pay.OnPayListener;
 import oms.mmc.util.Logger;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * 处理法物的支付逻辑
  */
-public abstract class BaseOrderPayment extends BasePayComponent implements FuPayListener, OnPayListener {
+public abstract class BaseOrderPayment extends PayHandler implements FuPayListener, OnPayListener {
 
     /**
      * 构造服务内容
@@ -41,13 +41,12 @@ public abstract class BaseOrderPayment extends BasePayComponent implements FuPay
         return new ServiceContent(1, jo.toString());
     }
 
-    @Override
     public void onSimplePaySuccess(String orderId, String productId, ServiceContent serviceContent) {
 
     }
 
     @Override
-    public void onPaySuccess(String orderId, String productId, String serverId, final ServiceContent serviceContent) {
+    public void onPaySuccess(String orderId, String serverId, final ServiceContent serviceContent) {
         String serviceJson = serviceContent.getContent();
         Logger.info("[OnPayLinstener]", "serviceContent = " + serviceJson);
         Logger.info("[OnPayLinstener]", orderId + "");
@@ -66,7 +65,7 @@ public abstract class BaseOrderPayment extends BasePayComponent implements FuPay
             LingFu lingfu = new LingFu();
             lingfu.setFlags(flags);
             Logger.debug("lingfu= " + lingfu + ", action= " + action + ", payid=" + fuid);
-            OrderMap order = OrderMap.newInstance(String.valueOf(System.currentTimeMillis()), getHostContext().getString(R.string.app_id));
+            OrderMap order = OrderMap.newInstance(String.valueOf(System.currentTimeMillis()), getContext().getString(R.string.app_id));
             order.putInt("OrderMap_key_order_flags", flags);
             order.putString("OrderMap_key_order_fuid", fuid);
             order.putString("OrderMap_key_order_orderid", orderId);
@@ -75,7 +74,7 @@ public abstract class BaseOrderPayment extends BasePayComponent implements FuPay
             order.putLong("firstQingFu", firstQingFu);
             order.putLong("firstKaiGuang", firstKaiGuang);
             order.putInt("jiachiNumber", jiachiNum);
-            OrderDao.saveOrder(getHostContext(), order);
+            OrderStore.saveOrder(getContext(), order);
 
             /** 支付成功回调 */
             handlePaySuccess(String.valueOf(action));
@@ -86,31 +85,29 @@ public abstract class BaseOrderPayment extends BasePayComponent implements FuPay
     }
 
     @Override
-    public void onPayFailure(String orderId, String productId, String serverId, final ServiceContent serviceContent) {
-        Log.i("OnPayLinstener", "setOnPayLinstenerproductid = " + productId + "serverid = " + serverId + "serviceContent = " + serviceContent);
-        handlePayFailure();
+    public void onPayFailed(String orderId, String serverId, final ServiceContent serviceContent) {
+        Log.i("OnPayLinstener", "setOnPayLinstenerserverid = " + serverId + "serviceContent = " + serviceContent);
+        handlePayFailed();
 
     }
 
-    @Override
     public void onSimplePayFailure(String orderId, String productId, ServiceContent serviceContent) {
 
     }
 
     @Override
-    public void onPayCancel(String orderId, String productId, String serverId, ServiceContent serviceContent) {
+    public void onPayCancel(String orderId, String serverId, ServiceContent serviceContent) {
         handlePayCancel();
 
     }
 
-    @Override
     public void onSimplePayCancel(String orderId, String productId, ServiceContent serviceContent) {
 
     }
 
     @Override
-    public void onInit(Bundle savedInstanceState) {
-        super.onInit(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -170,13 +167,13 @@ public abstract class BaseOrderPayment extends BasePayComponent implements FuPay
             e.printStackTrace();
         }
         ServiceContent sContent = new ServiceContent(1, jo.toString());
-        String[] shopInfo = FuServiceUtil.getShopInfo(getOwner(), lingfu.getType(), lingfu.getId(), params.type);
-        params.shopName = ResUtil.getText(getHostContext(), null, shopInfo[0]);
+        String[] shopInfo = FuServiceUtil.getShopInfo(getActivity(), lingfu.getType(), lingfu.getId(), params.type);
+        params.shopName = ResUtil.getText(getContext(), null, shopInfo[0]);
         params.shopContent = shopInfo[1];
         String serviceId = FuServiceUtil.getServiceId(lingfu.getType(), lingfu.getId(), params.type);
         Logger.debug("[pay] service id= " + serviceId);
         if (lingfu.isFree() && PayType.QING == params.type) {
-            onPaySuccess("", getProductId(), serviceId, sContent);
+            onPaySuccess("", serviceId, sContent);
 
         } else {
 

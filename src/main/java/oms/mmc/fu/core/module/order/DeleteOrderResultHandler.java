@@ -8,7 +8,7 @@ import com.velviria.base.http.error.HttpError;
 import java.util.ArrayList;
 import java.util.List;
 
-import oms.mmc.log.Logger;
+import oms.mmc.util.Logger;
 
 /**
  * 删除订单的处理

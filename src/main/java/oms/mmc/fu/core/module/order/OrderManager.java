@@ -17,7 +17,7 @@ import oms.mmc.fu.core.FuUrls;
 import oms.mmc.fu.core.R;
 import oms.mmc.fu.core.module.bean.LingFu;
 import oms.mmc.fu.core.module.bean.UserLabel;
-import oms.mmc.log.Logger;
+import oms.mmc.util.Logger;
 import oms.mmc.order.OrderMap;
 import oms.mmc.order.OrderStore;
 import oms.mmc.pay.PayUtils;
@@ -33,7 +33,7 @@ public class OrderManager {
      */
     public static List<OrderMap> getOrderMaps(Context act) {
         String appId = act.getString(R.string.app_id);
-        return OrderStore.getOrders(act, appId);
+        return OrderStore.queryOrders(act, appId);
     }
 
     /**
@@ -248,7 +248,7 @@ public class OrderManager {
             Logger.d("[delete order][makeDateToDeleteOrderToServer][组装删除服务器订单信息为]" + json.toString());
             postDeleteRequest(act, content, sign, onServerPayListener);
         } catch (JSONException e) {
-            Logger.w("[delete order][makeDateToDeleteOrderToServer][组装删除服务器订单信息失败：]" + e.getMessage());
+            Logger.warn("[delete order][makeDateToDeleteOrderToServer][组装删除服务器订单信息失败：]" + e.getMessage());
         }
     }
 

@@ -6,16 +6,15 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import oms.mmc.common.DeviceUtil;
 import oms.mmc.fu.core.FuConstants;
 import oms.mmc.fu.core.FuPayListener;
 import oms.mmc.fu.core.R;
 import oms.mmc.fu.core.module.bean.LingFu;
-import oms.mmc.fu.core.module.event.OrderRefresher;
 import oms.mmc.fu.core.module.legacy.local.LocalOrderStore;
 import oms.mmc.fu.core.module.order.PaymentParams.PayType;
-import oms.mmc.order.OrderDao;
+import oms.mmc.fu.core.util.Refresher;
 import oms.mmc.order.OrderMap;
+import oms.mmc.order.OrderStore;
 import oms.mmc.pay.MMCPayController.ServiceContent;
 import oms.mmc.pay.OrderQueryResult;
 import oms.mmc.pay.OrderRecord;
@@ -68,12 +67,12 @@ public class OrderSyncManager implements FuPayListener {
         if (this.localOrders != null && this.localOrders.size() != 0) {
             /** 本地订单转为记录 */
             Logger.debug("[order async] 旧订单转为新订单");
-            OrderDao.clearOrders(context, "DADELINGFU");
+            OrderStore.clearOrders(context, "DADELINGFU");
             serverOrders.addAll(this.localOrders);
         }
         if (localOrders != null && localOrders.size() != 0) {
             Logger.debug("[order async] 将没有服务器订单ID的订单删除");
-            OrderDao.clearOrders(context, "DADELINGFU");
+            OrderStore.clearOrders(context, "DADELINGFU");
             for (OrderMap order : localOrders) {
                 OrderManager.saveOrderMap(context, order);
             }
@@ -82,7 +81,7 @@ public class OrderSyncManager implements FuPayListener {
             Logger.debug("[order async] 插入同步后的订单");
             OrderManager.removeOrderMaps(context, serverOrders);
             /** 通知刷新数据 */
-            OrderRefresher.getInstance(context).refresh();
+            Refresher.refresh(context);
         }
     }
     /**
@@ -109,9 +108,9 @@ public class OrderSyncManager implements FuPayListener {
             Logger.debug("");
             OrderManager.removeOrderMaps(context, localOrders);
             /** 清除记录 */
-            OrderDao.clearOrders(context, "DADELINGFU");
+            OrderStore.clearOrders(context, "DADELINGFU");
             /** 通知刷新数据 */
-            OrderRefresher.getInstance(context).refresh();
+            Refresher.refresh(context);
             uploadLocalOrders();
         }
         /** 订单备份状态置为true */
@@ -124,8 +123,8 @@ public class OrderSyncManager implements FuPayListener {
     final void syncOrders() {
         Logger.debug("");
 
-        String token = StringUtil.getToken(context);
-        String devID = DeviceUtil.getDeviceId(context);
+        String token = StringUtil.getDeviceId(context);
+        String devID = StringUtil.getDeviceId(context);
         Logger.debug("[order async] dade productid= " + FuConstants.PRODUCT_ID);
         OrderQueryResult orders = payController.queryOrders(null, null, token, FuConstants.PRODUCT_ID, devID);
 
@@ -136,24 +135,24 @@ public class OrderSyncManager implements FuPayListener {
         } else {
 
             String lastMD5 = prefs.getString("od_last_mark", null);
-            if (lastMD5 != null && lastMD5.equals(orders.getMark())) {
+            if (lastMD5 != null && lastMD5.equals(orders.getSyncKey())) {
                 System.out.println("[order async] 已经同步过这个版本的订单了");
                 Logger.debug("[order async] 已经同步过这个版本的订单了");
                 callback.onResult(true);
             } else {
                 /** 更新订单 */
                 try {
-                    List<OrderRecord> records = orders.getRecords();
+                    OrderRecord[] records = orders.getOrders();
 
                     List<OrderMap> newOrders = new ArrayList<OrderMap>();
 
                     for (OrderRecord r : records) {
-                        String importType = r.getImportType();
+                        String importType = r.getProductId();
                         if (!"dadefuyun".equals(importType)) {
                             Logger.debug("[order async] not target importtype: " + importType);
                             continue;
                         }
-                        String c = r.getServiceContent().getContent();
+                        String c = r.getDetail().getData();
                         Logger.debug("[order async] 找到订单记录=>>\n" + c);
                         /** servicecontent */
                         JSONObject json = new JSONObject(c);
@@ -166,7 +165,7 @@ public class OrderSyncManager implements FuPayListener {
                         long lastTime = json.optLong("lastTime");
                         int jiachiNumber = json.optInt("jiachiNumber");
                         /** orderid */
-                        String orderId = r.getOrderId();
+                        String orderId = r.getServiceId();
 
                         OrderMap map = OrderMap.newInstance(String.valueOf(System.currentTimeMillis()), context.getString(R.string.app_id));
                         map.putInt("OrderMap_key_order_flags", flags);
@@ -220,7 +219,7 @@ public class OrderSyncManager implements FuPayListener {
 
                     }
                     /** 更新上一个同步标记 */
-                    prefs.edit().putString("od_last_mark", orders.getMark()).commit();
+                    prefs.edit().putString("od_last_mark", orders.getSyncKey()).commit();
                     callback.onResult(true);
                 } catch (JSONException e) {
                     Logger.error("[order async] 同步订单时发生错误!!\n", e);
@@ -232,7 +231,7 @@ public class OrderSyncManager implements FuPayListener {
     }
 
     private void uploadLocalOrders() {
-        String token = StringUtil.getToken(context);
+        String token = StringUtil.getDeviceId(context);
         List<UploadOrder> allOrders = new ArrayList<UploadOrder>();
         for (OrderMap order : localOrders) {
             String fuid = order.getString("OrderMap_key_order_fuid");

@@ -1,0 +1,92 @@
+package com.velviria.base.http;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.velviria.base.http.error.HttpError;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Map;
+
+/**
+ * Sends requests on a worker thread; the callback hears the answer's body on the main thread.
+ */
+public class HttpClient {
+    private static final HttpClient INSTANCE = new HttpClient();
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    public static HttpClient getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    public void send(final HttpRequest request, final HttpCallback<String> callback) {
+        callback.onReady();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    final String body = execute(request);
+                    main.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onSuccess(body);
+                        }
+                    });
+                } catch (final IOException e) {
+                    main.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onFailure(new HttpError(e));
+                        }
+                    });
+                }
+            }
+        }).start();
+    }
+
+    private static String execute(HttpRequest request) throws IOException {
+        StringBuilder form = new StringBuilder();
+        for (Map.Entry<String, String> param : request.params.entrySet()) {
+            if (form.length() > 0) {
+                form.append('&');
+            }
+            form.append(URLEncoder.encode(param.getKey(), "UTF-8")).append('=')
+                    .append(URLEncoder.encode(param.getValue(), "UTF-8"));
+        }
+        boolean post = request.method == 1;
+        URL url = new URL(post || form.length() == 0 ? request.url : request.url + "?" + form);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        try {
+            if (post) {
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                if (request.contentType != null) {
+                    connection.setRequestProperty("Content-Type", request.contentType);
+                }
+                OutputStream out = connection.getOutputStream();
+                out.write(form.toString().getBytes("UTF-8"));
+                out.close();
+            }
+            if (connection.getResponseCode() / 100 != 2) {
+                throw new IOException("HTTP " + connection.getResponseCode());
+            }
+            InputStream in = connection.getInputStream();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                body.write(buffer, 0, n);
+            }
+            in.close();
+            return body.toString("UTF-8");
+        } finally {
+            connection.disconnect();
+        }
+    }
+}
