@@ -34,6 +34,10 @@ public class Logger extends com.velviria.core.log.Logger {
         logWithTag(String.valueOf(tag), msg);
     }
 
+    public static void info(Object tag, String msg) {
+        info(String.valueOf(tag), msg);
+    }
+
     public static void d(String msg) {
         debug(msg);
     }
@@ -44,6 +48,10 @@ public class Logger extends com.velviria.core.log.Logger {
 
     public static void warn(String msg) {
         log(Log.WARN, null, msg, null);
+    }
+
+    public static void warn(String msg, Throwable tr) {
+        log(Log.WARN, null, msg, tr);
     }
 
     public static void verbose(String tag, String msg) {

@@ -3,14 +3,15 @@ package com.velviria.base.http;
 import com.velviria.base.http.error.HttpError;
 
 /**
- * Hears one request: onReady as it goes out, then its answer, its failure or its cancelling.
+ * The course of one request: ready when it is sent, then its body, its error, or
+ * its cancellation.
  */
 public interface HttpCallback<T> {
-    void onSuccess(T data);
+    void onReady();
+
+    void onSuccess(T result);
 
     void onFailure(HttpError error);
 
     void onCancel(HttpProgress progress);
-
-    void onReady();
 }

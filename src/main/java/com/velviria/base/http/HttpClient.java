@@ -53,22 +53,22 @@ public class HttpClient {
 
     private static String execute(HttpRequest request) throws IOException {
         StringBuilder form = new StringBuilder();
-        for (Map.Entry<String, String> param : request.params.entrySet()) {
+        for (Map.Entry<String, String> param : request.getParams().entrySet()) {
             if (form.length() > 0) {
                 form.append('&');
             }
             form.append(URLEncoder.encode(param.getKey(), "UTF-8")).append('=')
                     .append(URLEncoder.encode(param.getValue(), "UTF-8"));
         }
-        boolean post = request.method == 1;
-        URL url = new URL(post || form.length() == 0 ? request.url : request.url + "?" + form);
+        boolean post = request.getMethod() == HttpRequest.POST;
+        URL url = new URL(post || form.length() == 0 ? request.getUrl() : request.getUrl() + "?" + form);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         try {
             if (post) {
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
-                if (request.contentType != null) {
-                    connection.setRequestProperty("Content-Type", request.contentType);
+                if (request.getContentType() != null) {
+                    connection.setRequestProperty("Content-Type", request.getContentType());
                 }
                 OutputStream out = connection.getOutputStream();
                 out.write(form.toString().getBytes("UTF-8"));

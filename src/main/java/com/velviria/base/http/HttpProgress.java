@@ -1,7 +1,7 @@
 package com.velviria.base.http;
 
 /**
- * How far a request had gone.
+ * Where a request stood when it was cancelled; nothing reads more than that it was.
  */
 public class HttpProgress {
 }

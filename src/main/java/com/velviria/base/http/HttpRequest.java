@@ -4,29 +4,65 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A request: its address, method (0 GET, 1 POST), content type and form fields.
+ * One request: its address, method (0 GET, 1 POST), content type, form fields, and how long
+ * to wait and how often to try again.
  */
 public class HttpRequest {
-    final String url;
-    final int method;
-    final String contentType;
-    final Map<String, String> params;
+    public static final int GET = 0;
+    public static final int POST = 1;
 
-    private HttpRequest(Builder builder) {
-        url = builder.url;
-        method = builder.method;
-        contentType = builder.contentType;
-        params = builder.params;
+    private final String url;
+    private final int method;
+    private final String contentType;
+    private final Map<String, String> params;
+    private final int timeoutMs;
+    private final int retries;
+    private final float backoff;
+
+    private HttpRequest(Builder b) {
+        url = b.url;
+        method = b.method;
+        contentType = b.contentType;
+        params = b.params;
+        timeoutMs = b.timeoutMs;
+        retries = b.retries;
+        backoff = b.backoff;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getMethod() {
+        return method;
+    }
+
+    public String getContentType() {
+        return contentType;
+    }
+
+    public Map<String, String> getParams() {
+        return params;
     }
 
     public static class Builder {
         private final String url;
-        private int method;
+        private int method = GET;
         private String contentType;
         private final Map<String, String> params = new LinkedHashMap<String, String>();
+        private int timeoutMs = 2500;
+        private int retries = 1;
+        private float backoff = 1.0f;
 
         public Builder(String url) {
             this.url = url;
+        }
+
+        public Builder setRetryPolicy(int timeoutMs, int retries, float backoff) {
+            this.timeoutMs = timeoutMs;
+            this.retries = retries;
+            this.backoff = backoff;
+            return this;
         }
 
         public Builder setMethod(int method) {
@@ -39,8 +75,8 @@ public class HttpRequest {
             return this;
         }
 
-        public Builder addParam(String name, String value) {
-            params.put(name, value);
+        public Builder addParam(String key, String value) {
+            params.put(key, value);
             return this;
         }
 

@@ -14,6 +14,10 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.Calendar;
+
+import com.velviria.core.action.messagehandle.ActionDispatcher;
+
 import oms.mmc.app.BaseActionBarActivity;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.analysis.PersonListFragment;
@@ -21,6 +25,7 @@ import oms.mmc.fortunetelling.independent.ziwei.analysis.SelectionCallback;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ActivityCallback;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonInfo;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonManager;
+import oms.mmc.fortunetelling.independent.ziwei.util.ZiWeiMessageHandler;
 import oms.mmc.util.OnlineConfig;
 
 /**
@@ -65,6 +70,11 @@ public class MainActivityNew extends BaseActionBarActivity implements SelectionC
 
 		getSupportLoaderManager().initLoader(0, null, new MainSpannableLoaderCallbacks(this));
 
+		findViewById(R.id.ziwei_main_mingpan_kan).setOnClickListener(v -> startActivity(new Intent(this, MingPanActivity.class).putExtra("person_id", currentPerson.getPersonId())));
+		findViewById(R.id.ziwei_main_mingpan_fenxi).setOnClickListener(v -> startActivity(new Intent(this, MenuActivity.class).putExtra("key_main_to_menu_id", 0).putExtras(MenuActivity.createExtras(currentPerson.getPersonId()))));
+		findViewById(R.id.ziwei_main_mingpan_liunian).setOnClickListener(v -> startActivity(new Intent(this, LiuNianActivity.class).putExtras(LiuNianActivity.createExtras(currentPerson.getPersonId(), Calendar.getInstance().get(Calendar.YEAR)))));
+		findViewById(R.id.ziwei_main_mingpan_liuyue).setOnClickListener(v -> startActivity(new Intent(this, LiuYuePanActivity.class).putExtras(LiuYuePanActivity.createExtras(currentPerson.getPersonId(), Calendar.getInstance()))));
+		findViewById(R.id.ziwei_main_user_liuri).setOnClickListener(v -> startActivity(new Intent(this, DailyYunChengActivity.class).putExtras(DailyYunChengActivity.createExtras(currentPerson.getPersonId(), Calendar.getInstance()))));
 		findViewById(R.id.mingpan_shop_view).setOnClickListener(new MainBannerClickListener(this, getCallback()));
 		String url = OnlineConfig.getValue(this, "online_calculate_url");
 		if (TextUtils.isEmpty(url)) {
@@ -86,11 +96,19 @@ public class MainActivityNew extends BaseActionBarActivity implements SelectionC
 	@Override
 	protected void onResume() {
 		super.onResume();
+		// 在前台时推送的打开规则由本页处理
+		ActionDispatcher.getInstance().setActionListener(new ZiWeiMessageHandler(this));
 		// 其它页面（如添加档案）可能更换了当前档案
 		String personId = PreferenceManager.getDefaultSharedPreferences(this).getString("main_yuncheng_person_ids", null);
 		if (personId != null && !personId.equals(currentPerson.getPersonId())) {
 			onSelected(personId);
 		}
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		ActionDispatcher.getInstance().setActionListener(new ZiWeiMessageHandler());
 	}
 
 	@Override
