@@ -3,7 +3,7 @@ package com.velviria.base.http;
 import com.velviria.base.http.error.HttpError;
 
 /**
- * The course of one HttpManager request: ready when it is sent, then its body, its error, or
+ * The course of one request: ready when it is sent, then its body, its error, or
  * its cancellation.
  */
 public interface HttpCallback<T> {

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * One request for HttpManager: its address, method (0 GET, 1 POST), form fields, and how long
+ * One request: its address, method (0 GET, 1 POST), content type, form fields, and how long
  * to wait and how often to try again.
  */
 public class HttpRequest {
@@ -13,6 +13,7 @@ public class HttpRequest {
 
     private final String url;
     private final int method;
+    private final String contentType;
     private final Map<String, String> params;
     private final int timeoutMs;
     private final int retries;
@@ -21,6 +22,7 @@ public class HttpRequest {
     private HttpRequest(Builder b) {
         url = b.url;
         method = b.method;
+        contentType = b.contentType;
         params = b.params;
         timeoutMs = b.timeoutMs;
         retries = b.retries;
@@ -35,6 +37,10 @@ public class HttpRequest {
         return method;
     }
 
+    public String getContentType() {
+        return contentType;
+    }
+
     public Map<String, String> getParams() {
         return params;
     }
@@ -42,6 +48,7 @@ public class HttpRequest {
     public static class Builder {
         private final String url;
         private int method = GET;
+        private String contentType;
         private final Map<String, String> params = new LinkedHashMap<String, String>();
         private int timeoutMs = 2500;
         private int retries = 1;
@@ -60,6 +67,11 @@ public class HttpRequest {
 
         public Builder setMethod(int method) {
             this.method = method;
+            return this;
+        }
+
+        public Builder setContentType(String contentType) {
+            this.contentType = contentType;
             return this;
         }
 

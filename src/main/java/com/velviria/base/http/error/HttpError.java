@@ -8,4 +8,8 @@ public class HttpError extends Exception {
     public HttpError(String message) {
         super(message);
     }
+
+    public HttpError(Throwable cause) {
+        super(cause);
+    }
 }
