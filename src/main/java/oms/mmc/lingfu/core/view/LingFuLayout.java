@@ -100,6 +100,7 @@ public class LingFuLayout extends FrameLayout {
         tipView = new TextView(context);
         tipView.setText(R.string.teShuFuTip);
         tipView.setGravity(Gravity.CENTER);
+        tipView.setTextColor(0xFFFFE0B2);
         tipView.setVisibility(GONE);
         box.addView(tipView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         content.addView(box, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
@@ -149,6 +150,9 @@ public class LingFuLayout extends FrameLayout {
         itemSpacing = itemMargin / 4;
         lastItemRightMargin = itemMargin;
         itemTop = box.getTop() + (box.getHeight() - itemHeight) / 2;
+        for (View overlay : new View[]{lightView, glowView, haloView, spellImageView, spellTextView}) {
+            overlay.setLayoutParams(centreParams());
+        }
         refreshItems();
         animations.startAnimation(listener).start();
     }
@@ -208,10 +212,7 @@ public class LingFuLayout extends FrameLayout {
         }
         if (previewView == null) {
             previewView = adapter.getView(currentPosition, null, this);
-            LayoutParams params = new LayoutParams(itemWidth, itemHeight);
-            params.leftMargin = (getWidth() - itemWidth) / 2;
-            params.topMargin = itemTop;
-            addView(previewView, indexOfChild(maskView) + 1, params);
+            addView(previewView, indexOfChild(maskView) + 1, centreParams());
         }
         animations.previewOpen();
     }
@@ -237,10 +238,7 @@ public class LingFuLayout extends FrameLayout {
         onAnimationBegin();
         controller.setClickable(false);
         ImageView fireView = image(R.drawable.fy_taisui_baopen_fire);
-        LayoutParams params = new LayoutParams(itemWidth, itemHeight);
-        params.leftMargin = (getWidth() - itemWidth) / 2;
-        params.topMargin = itemTop;
-        addView(fireView, params);
+        addView(fireView, centreParams());
         fireAnimationEnded = false;
         AnimatorSet set = new AnimatorSet();
         set.playTogether(ObjectAnimator.ofFloat(fireView, "alpha", 0f, 1f),
@@ -398,6 +396,16 @@ public class LingFuLayout extends FrameLayout {
      */
     private int pitch() {
         return (int) ((itemWidth + itemSpacing) * 1.1f);
+    }
+
+    /**
+     * Over the page in the middle of the box.
+     */
+    private LayoutParams centreParams() {
+        LayoutParams params = new LayoutParams(itemWidth, itemHeight);
+        params.leftMargin = (getWidth() - itemWidth) / 2;
+        params.topMargin = itemTop;
+        return params;
     }
 
     private LayoutParams itemParams(int index) {
