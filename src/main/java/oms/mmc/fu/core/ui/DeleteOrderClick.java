@@ -18,9 +18,9 @@ class DeleteOrderClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        // Loading is shown after the request is issued. DeleteOrderHandler hides it on failure or
-        // a missing server id, but not on success.
-        OrderManager.deleteOrder(activity, activity.targetLingFu, activity.targetLingFu.fuId, new DeleteOrderHandler(this));
+        // Loading shows before the request goes: an order without a server id is answered at once.
+        // DeleteOrderHandler hides it on failure or a missing server id, but not on success.
         activity.operationView.showLoading();
+        OrderManager.deleteOrder(activity, activity.targetLingFu, activity.targetLingFu.fuId, new DeleteOrderHandler(this));
     }
 }
