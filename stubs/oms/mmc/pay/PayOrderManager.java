@@ -1,17 +1,36 @@
 /*
  * Stand-in for the order server: it answers with the orders a test gave it through setOrders, and
- * with nothing (as an unreachable server) otherwise. It keeps the orders it was sent.
+ * with nothing (as an unreachable server) otherwise. It keeps the orders it was sent. Its order
+ * deletion listens on a loopback address (deleteUrl) for the form the app posts: the content's
+ * "order_array" names the orders, which it drops from those it holds; an order it does not hold
+ * is refused (HTTP 404) and nothing is dropped.
  */
 package oms.mmc.pay;
 
 import android.content.Context;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class PayOrderManager {
     private static final PayOrderManager INSTANCE = new PayOrderManager();
-    private static OrderQueryResult orders;
+    private static volatile OrderQueryResult orders;
     private static final List<UploadOrder> uploads = new ArrayList<UploadOrder>();
 
     public static PayOrderManager getInstance(Context context) {
@@ -19,7 +38,7 @@ public class PayOrderManager {
     }
 
     /** For tests only. */
-    public static void setOrders(OrderQueryResult result) {
+    public static synchronized void setOrders(OrderQueryResult result) {
         orders = result;
     }
 
@@ -34,5 +53,77 @@ public class PayOrderManager {
     /** For tests only: the orders sent so far. */
     public static List<UploadOrder> getUploads() {
         return uploads;
+    }
+
+    private static String deleteUrl;
+
+    /** The address of the order deletion; the listener starts on the first call. */
+    public static synchronized String deleteUrl() {
+        if (deleteUrl == null) {
+            try {
+                HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                server.createContext("/order/delete", new DeleteHandler());
+                server.start();
+                deleteUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/order/delete";
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return deleteUrl;
+    }
+
+    private static class DeleteHandler implements HttpHandler {
+        @Override
+        public void handle(HttpExchange exchange) throws IOException {
+            int status;
+            try {
+                status = delete(new JSONObject(formField(read(exchange.getRequestBody()), "content"))
+                        .getJSONArray("order_array")) ? 200 : 404;
+            } catch (JSONException e) {
+                status = 400;
+            }
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+        }
+    }
+
+    private static synchronized boolean delete(JSONArray ids) throws JSONException {
+        List<OrderRecord> held = new ArrayList<OrderRecord>(
+                orders == null ? new ArrayList<OrderRecord>() : Arrays.asList(orders.getOrders()));
+        for (int i = 0; i < ids.length(); i++) {
+            boolean found = false;
+            for (int j = 0; j < held.size() && !found; j++) {
+                if (held.get(j).getServiceId().equals(ids.getString(i))) {
+                    held.remove(j);
+                    found = true;
+                }
+            }
+            if (!found) {
+                return false;
+            }
+        }
+        if (orders != null) {
+            orders = new OrderQueryResult(orders.getSyncKey(), held.toArray(new OrderRecord[held.size()]));
+        }
+        return true;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            body.write(buffer, 0, n);
+        }
+        return body.toString("UTF-8");
+    }
+
+    private static String formField(String form, String name) throws IOException {
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), "UTF-8").equals(name)) {
+                return URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+            }
+        }
+        return "";
     }
 }

@@ -21,13 +21,18 @@ public abstract class BaseMMCFragmentActivity extends FragmentActivity {
     private boolean firstRunMode;
     private boolean titleBarEnabled = true;
     private boolean adsEnabled = true;
+    private MMCTopBarView topBar;
 
     public void setFirstRunMode(boolean firstRun) {
         firstRunMode = firstRun;
     }
 
+    /** Before setContentView, or for the top bar already shown. */
     public void setTitleBarEnabled(boolean enabled) {
         titleBarEnabled = enabled;
+        if (topBar != null) {
+            topBar.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        }
     }
 
     public void setAdsEnabled(boolean enabled) {
@@ -55,7 +60,7 @@ public abstract class BaseMMCFragmentActivity extends FragmentActivity {
         super.setContentView(R.layout.oms_mmc_base_layout);
         ((FrameLayout) findViewById(R.id.oms_mmc_base_container_layout)).addView(view,
                 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        MMCTopBarView topBar = (MMCTopBarView) findViewById(R.id.oms_mmc_bottom_mmtopbarview);
+        topBar = (MMCTopBarView) findViewById(R.id.oms_mmc_bottom_mmtopbarview);
         topBar.setVisibility(titleBarEnabled ? View.VISIBLE : View.GONE);
         setupTopBar(topBar);
         setupTitle((TextView) topBar.findViewById(R.id.oms_mmc_top_title_text));

@@ -1235,6 +1235,17 @@ public static final class layout {
     public static final int fy_layout_fu_item_toplabel = 2130903115;
     public static final int fy_layout_top = 2130903125;
     public static final int info_tip = 2130903130;
+    /* The module's other screens: my charms, feedback, start, intro, main and test. */
+    public static final int feeback_acitivity = 2130903080;
+    public static final int fy_activity_intro = 2130903085;
+    public static final int fy_activity_main = 2130903086;
+    public static final int fy_activity_start = 2130903088;
+    public static final int fy_activity_test = 2130903089;
+    public static final int fy_fu_my_lingfu = 2130903090;
+    public static final int fy_layout_intro_items = 2130903117;
+    public static final int fy_layout_main_dialog_about = 2130903121;
+    public static final int fy_layout_main_dialog_setting = 2130903123;
+    public static final int fy_my_lingfu_item = 2130903126;
 }
 
 /**
@@ -1290,6 +1301,30 @@ public static final class id {
     public static final int fy_top_layout = 2131689779;
     public static final int fy_top_title_text = 2131689780;
     public static final int fy_top_menu_image = 2131689781;
+    /* The module's other screens: my charms, feedback, start, intro, main and test. */
+    public static final int container = 2131689647;
+    public static final int fy_intro_viewpager = 2131689662;
+    public static final int fy_intro_indicator = 2131689663;
+    public static final int fy_main_top_setting = 2131689667;
+    public static final int fy_main_view = 2131689669;
+    public static final int fy_test_id = 2131689683;
+    public static final int fyMyLingFuRecyclerView = 2131689684;
+    public static final int fy_my_lingfu_non_qing = 2131689687;
+    public static final int fy_intro_items_image = 2131689760;
+    public static final int fy_intro_items_btn = 2131689761;
+    public static final int fy_dialog_about_content = 2131689771;
+    public static final int fy_main_dilaog_setting_push = 2131689773;
+    public static final int fy_main_setting_linghit = 2131689774;
+    public static final int fy_main_setting_rate = 2131689775;
+    public static final int fy_main_setting_feedback = 2131689776;
+    public static final int fy_main_setting_huifu = 2131689777;
+    public static final int fy_main_setting_about = 2131689778;
+    public static final int fy_my_lingfu_box = 2131689782;
+    public static final int fy_my_lingfu_name = 2131689783;
+    public static final int fy_my_lingfu_labelName = 2131689784;
+    public static final int fy_my_lingfu_date = 2131689785;
+    public static final int fy_my_lingfu_status = 2131689786;
+    public static final int fy_my_lingfu_guoqi = 2131689787;
 }
 
 /**

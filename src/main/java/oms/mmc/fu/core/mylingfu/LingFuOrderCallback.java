@@ -18,7 +18,7 @@ class LingFuOrderCallback implements SyncCallback {
 	}
 
 	@Override
-	public void onSyncResult(boolean lingfuUpdated) {
+	public void onResult(boolean lingfuUpdated) {
 		if (lingfuUpdated) {
 			// loadList touches views, so it is posted to the main looper.
 			Handler handler = new Handler(Looper.getMainLooper());
@@ -28,7 +28,6 @@ class LingFuOrderCallback implements SyncCallback {
 
 	@Override
 	public void onNoOrders() {
-		// Unlike the updated case, this runs loadList on whatever thread delivers the callback.
-		activity.loadList();
+		new Handler(Looper.getMainLooper()).post(new OrderRefreshTask(this));
 	}
 }

@@ -15,9 +15,9 @@ import oms.mmc.fu.core.R;
 import oms.mmc.fu.core.util.LingFuLoader;
 import oms.mmc.fu.core.util.PendingOrderHelper;
 import oms.mmc.fu.core.util.ScreenHelper;
+import oms.mmc.fu.core.util.Refresher;
 import oms.mmc.fu.core.util.StatHelper;
 import oms.mmc.fu.core.module.bean.LingFu;
-import oms.mmc.fu.core.module.data.LingFuDataManager;
 import oms.mmc.fu.core.module.order.OrderSyncManager;
 import oms.mmc.fu.core.ui.FyBaseActivity;
 import oms.mmc.fu.core.ui.FyLingFuActivity;
@@ -34,7 +34,6 @@ public class MyLingFuActivity extends FyBaseActivity implements View.OnClickList
 	private List<LingFu> lingFus;
 	private RecyclerView recyclerView;
 	private TextView emptyView;
-	private LingFuDataManager dataManager;
 
 	/**
 	 * Set only when a reload returns a list whose size differs from the one kept by loadList;
@@ -205,8 +204,8 @@ public class MyLingFuActivity extends FyBaseActivity implements View.OnClickList
 			finish();
 		} else if (view == backImage) {
 			//点击返回时，进行数据刷新
-			if (dataManager != null && dataChanged) {
-				dataManager.notifyDataChanged();
+			if (dataChanged) {
+				Refresher.refresh(this);
 			}
 			finish();
 		} else if (view == emptyView) {
@@ -219,7 +218,6 @@ public class MyLingFuActivity extends FyBaseActivity implements View.OnClickList
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fy_fu_my_lingfu);
-		dataManager = LingFuDataManager.getInstance(getApplicationContext());
 		initViews();
 	}
 }

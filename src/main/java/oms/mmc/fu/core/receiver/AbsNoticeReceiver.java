@@ -35,7 +35,7 @@ public abstract class AbsNoticeReceiver extends BroadcastReceiver {
 			intent.setAction("oms.mmc.ACTION_NOTICE_STEP");
 			// Request code 50 plus the same intent yields the same PendingIntent each time, so
 			// cancelAlarm() matches the alarm set earlier.
-			pendingIntent = PendingIntent.getBroadcast(context, 50, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+			pendingIntent = PendingIntent.getBroadcast(context, 50, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		}
 		cancelAlarm();
 		startAlarm();

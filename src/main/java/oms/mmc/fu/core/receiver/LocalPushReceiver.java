@@ -14,12 +14,12 @@ import java.util.Random;
 
 import oms.mmc.util.Logger;
 import oms.mmc.fu.core.R;
-import oms.mmc.fu.core.data.LingFuData;
 import oms.mmc.fu.core.module.bean.LingFu;
 import oms.mmc.fu.core.module.push.PushManager;
 import oms.mmc.fu.core.module.push.PushItem;
 import oms.mmc.fu.core.ui.FyChoiceActivity;
 import oms.mmc.fu.core.ui.FyLingFuActivity;
+import oms.mmc.fu.core.util.LingFuLoader;
 import oms.mmc.numerology.Lunar;
 
 /**
@@ -36,7 +36,7 @@ public class LocalPushReceiver extends AbsNoticeReceiver {
 	 * as the degrade reminder, so either one replaces the other.
 	 */
 	private void checkExpiredFus(Context context) {
-		List<LingFu> lingFus = LingFuData.getLingFus(context);
+		List<LingFu> lingFus = LingFuLoader.loadLingFus(context);
 		int num = lingFus.size();
 		if (num > 0){
 			for (int i = 0; i < num; ++i) {
@@ -75,7 +75,7 @@ public class LocalPushReceiver extends AbsNoticeReceiver {
 		// A random request code from 67 to 1066 keeps this intent apart from the fixed codes used
 		// elsewhere.
 		PendingIntent activity = PendingIntent.getActivity(context, r.nextInt(1000) + 67, i,
-				PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		String contentText = lingfu.fuName.concat(context.getString(R.string.fy_fu_expired));
 		showNotification(context, activity, contentText, 0);
 	}
@@ -193,13 +193,13 @@ public class LocalPushReceiver extends AbsNoticeReceiver {
 		PushItem nearestPastFu = null;
 
 		// When several items match, the last match in list order is the one used for the
-		// notification.
+		// notification, with the text for many.
 		for (PushItem item : fuTransform) {
 			if (item.day == cdate && item.month == cmonth) {
 				// today a fu needs reminding
 				todayCount++;
 				nearestPastFu = item;
-				nearestPastFu.content = context.getString(R.string.fy_push_kaiguangMany);
+				if (todayCount > 1) nearestPastFu.content = context.getString(R.string.fy_push_kaiguangMany);
 			}
 		}
 
@@ -272,7 +272,7 @@ public class LocalPushReceiver extends AbsNoticeReceiver {
 			i.putExtra(flag == 0 ? "ext_data_7" : "ext_data_6", 1);
 		}
 		requestCode = requestCode + 1;
-		PendingIntent activity = PendingIntent.getActivity(context, requestCode, i, PendingIntent.FLAG_UPDATE_CURRENT);
+		PendingIntent activity = PendingIntent.getActivity(context, requestCode, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		showNotification(context, activity, transformFu.content, flag);
 	}
 
@@ -343,7 +343,7 @@ public class LocalPushReceiver extends AbsNoticeReceiver {
 		i.putExtra("ext_data_1", 0xff  == fuId ? -1 : fuId);
 		i.putExtra("ext_data_5", 1);
 
-		PendingIntent activity = PendingIntent.getActivity(context, 65, i, PendingIntent.FLAG_UPDATE_CURRENT);
+		PendingIntent activity = PendingIntent.getActivity(context, 65, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		showNotification(context, activity, item.content, 2);
 	}
 

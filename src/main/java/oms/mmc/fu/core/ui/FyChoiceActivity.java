@@ -1,5 +1,6 @@
 package oms.mmc.fu.core.ui;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -16,6 +17,7 @@ import oms.mmc.fu.core.FuResources;
 import oms.mmc.fu.core.R;
 import oms.mmc.fu.core.module.bean.LingFuGroup;
 import oms.mmc.fu.core.module.order.OrderSyncManager;
+import oms.mmc.fu.core.receiver.LocalPushReceiver;
 import oms.mmc.fu.core.ui.dialog.ChoiceDialog;
 import oms.mmc.fu.core.util.StatHelper;
 
@@ -88,6 +90,7 @@ public class FyChoiceActivity extends FyBaseActivity implements View.OnClickList
             postDelayed(new HighlightRunnable(this, choice), 500);
         }
         OrderSyncManager.getInstance(this).startSync(new ChoiceSyncCallback(this));
+        sendBroadcast(new Intent(this, LocalPushReceiver.class).setAction("oms.mmc.ACTION_NOTICE_WAKE"));
     }
 
     /**

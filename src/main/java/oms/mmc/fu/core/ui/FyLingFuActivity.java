@@ -3,6 +3,7 @@ package oms.mmc.fu.core.ui;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,6 +20,7 @@ import com.nineoldandroids.animation.Animator;
 import java.util.List;
 import java.util.UUID;
 
+import oms.mmc.fortunetelling.fate.sheepyear.pay.SheepYearOrderPayActivity;
 import oms.mmc.fu.core.FuResources;
 import oms.mmc.fu.core.R;
 import oms.mmc.fu.core.module.bean.LingFu;
@@ -28,6 +30,7 @@ import oms.mmc.fu.core.module.order.BaseOrderPayment;
 import oms.mmc.fu.core.module.order.OrderManager;
 import oms.mmc.fu.core.module.order.PaymentParams;
 import oms.mmc.fu.core.module.order.PaymentParams.PayType;
+import oms.mmc.fu.core.mylingfu.MyLingFuActivity;
 import oms.mmc.fu.core.util.Refresher;
 import oms.mmc.fu.core.util.StatHelper;
 import oms.mmc.fu.core.view.anim.AnimatorAdapter;
@@ -35,7 +38,6 @@ import oms.mmc.lingfu.core.view.EditBySpaceLayout;
 import oms.mmc.lingfu.core.view.LingFuController;
 import oms.mmc.lingfu.core.view.LingFuLayout;
 import oms.mmc.lingfu.core.view.LunarDatePicker;
-import oms.mmc.pay.MMCPayController;
 import oms.mmc.pay.PayListener;
 import oms.mmc.widget.FontButton;
 import oms.mmc.widget.LayoutDialog;
@@ -106,13 +108,7 @@ public class FyLingFuActivity extends FyBaseActivity implements View.OnClickList
         ((ViewGroup) operation.getParent()).addView(shade, 1, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, 48, Gravity.BOTTOM));
 
-        payment = new BaseOrderPayment() {
-            @Override
-            protected void sendPayment(String orderId, String serviceId, MMCPayController.ServiceContent sContent,
-                    PaymentParams params) {
-                MMCPayController.pay(getActivity(), orderId, serviceId, sContent, params.price, this);
-            }
-        };
+        payment = new SheepYearOrderPayActivity();
         payment.attach(this);
         payment.setPayListener(this);
         observer = new ActivityContentObserver(this, new Handler());
@@ -156,6 +152,11 @@ public class FyLingFuActivity extends FyBaseActivity implements View.OnClickList
         if (contentChanged) {
             refreshLingFu(this, 0, currentLingFu());
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        payment.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -241,6 +242,8 @@ public class FyLingFuActivity extends FyBaseActivity implements View.OnClickList
             requestAnotherFu();
         } else if (id == R.id.fy_fu_item_preoption) {
             fuPager.preview();
+        } else if (id == R.id.fy_top_menu_image) {
+            startActivity(new Intent(this, MyLingFuActivity.class));
         } else if (currentLingFu() != null && fuController.canOperate()) {
             targetLingFu = currentLingFu();
             if (id == R.id.fy_fu_item_top_image) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import oms.mmc.app.adapter.BaseItemAdapter;
 import oms.mmc.fu.core.R;
-import oms.mmc.util.ViewUtils;
+import oms.mmc.util.ViewFinder;
 
 class IntroPagerAdapter extends BaseItemAdapter<Integer> {
 
@@ -26,8 +26,8 @@ class IntroPagerAdapter extends BaseItemAdapter<Integer> {
 
     @Override
     public void bindView(View view, int position, Integer item) {
-        ImageView imageView = (ImageView) ViewUtils.findView(view, R.id.fy_intro_items_image);
-        TextView btn = (TextView) ViewUtils.findView(view, R.id.fy_intro_items_btn);
+        ImageView imageView = (ImageView) ViewFinder.find(view, R.id.fy_intro_items_image);
+        TextView btn = (TextView) ViewFinder.find(view, R.id.fy_intro_items_btn);
         // item is used directly as the drawable resource id.
         imageView.setImageResource(item);
         // Only position 4, the fifth page, shows the finish button. Both branches set visibility

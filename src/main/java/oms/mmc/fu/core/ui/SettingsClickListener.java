@@ -10,7 +10,8 @@ import oms.mmc.fu.core.module.order.OrderSyncManager;
 import oms.mmc.fu.core.module.order.SyncCallback;
 import oms.mmc.fu.core.util.Feedback;
 import oms.mmc.util.MarketUtils;
-import oms.mmc.util.ViewUtils;
+import oms.mmc.util.DisplayUtil;
+import oms.mmc.util.ViewFinder;
 import oms.mmc.widget.LayoutDialog;
 
 class SettingsClickListener implements View.OnClickListener {
@@ -43,11 +44,11 @@ class SettingsClickListener implements View.OnClickListener {
             LayoutDialog dialog = new LayoutDialog(activity, R.style.FyGongXiaoDialog);
             dialog.setCanceledOnTouchOutside(true);
             dialog.setDialogLayout(R.layout.fy_layout_main_dialog_about);
-            TextView content = (TextView) ViewUtils.findView(dialog.getDialogView(), R.id.fy_dialog_about_content);
+            TextView content = (TextView) ViewFinder.find(dialog.getDialogView(), R.id.fy_dialog_about_content);
             content.setText(R.string.fy_main_setting_about_content);
             // setLayout comes after setDialogLayout and before show. Width wraps its content, and
             // height is fixed at dipToPx(activity, 400).
-            dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewUtils.dipToPx(activity, 400.0F));
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtil.dipToPx(activity, 400.0F));
             dialog.show();
         } else if (v.getId() == R.id.fy_main_setting_feedback) {
             Feedback.open(activity.getMainContext());

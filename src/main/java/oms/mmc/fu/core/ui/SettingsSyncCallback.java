@@ -18,7 +18,7 @@ class SettingsSyncCallback implements SyncCallback {
     }
 
     @Override
-    public void onSyncResult(boolean success) {
+    public void onResult(boolean success) {
         listener.activity.postDelayed(new SyncResultToast(this, success), 0);
     }
 }

@@ -23,14 +23,14 @@ public class feedbackactivityNoTopview extends BaseMMCFragmentActivity implement
     private Fragment feedbackFragment;
 
     @Override
-    protected void initTopButton(Button btn) {
-        super.initTopButton(btn);
+    protected void setupRightButton(Button btn) {
+        super.setupRightButton(btn);
         // INVISIBLE rather than GONE, so the hidden button still takes its space.
         btn.setVisibility(View.INVISIBLE);
     }
     @Override
-    protected void initTopTitle(TextView title) {
-        super.initTopTitle(title);
+    protected void setupTitle(TextView title) {
+        super.setupTitle(title);
     }
 
 
@@ -53,7 +53,7 @@ public class feedbackactivityNoTopview extends BaseMMCFragmentActivity implement
             getSupportFragmentManager().beginTransaction().add(R.id.container, feedbackFragment).commit();
         }
         // The activity's own top view is hidden, so this layout's back image does the job instead.
-        showTopView(false);
+        setTitleBarEnabled(false);
         findViewById(R.id.fy_top_back_image).setOnClickListener(this);
     }
 

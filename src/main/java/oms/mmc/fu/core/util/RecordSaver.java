@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  */
 public class RecordSaver {
 
-    private static SharedPreferences prefs(Context context) {
+    static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("fy_record", Context.MODE_PRIVATE);
     }
 

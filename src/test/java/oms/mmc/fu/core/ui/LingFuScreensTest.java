@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import oms.mmc.fu.core.Charms;
 import oms.mmc.fu.core.R;
 import oms.mmc.fu.core.module.bean.LingFu;
 import oms.mmc.fu.core.ui.dialog.ChoiceDialog;
@@ -166,16 +167,17 @@ public class LingFuScreensTest {
         idle(500);
         assertEquals(LingFuLayout.Status.SCROLL, screen.fuPager.getStatus());
 
-        // 请符 reaches the billing stand-in, which answers cancelled: nothing is kept.
+        // 请符 goes to the pay screen, where it is cancelled: nothing is kept.
         screen.buyAgainText.performClick();
+        Charms.payOnScreen(screen, MMCPayController.CANCELLED);
         idle(100);
         assertEquals(3, OrderStore.queryOrders(screen, "dadefuyun").size());
 
         // A paid 开光 plays the spell through all its logged steps, then the box takes clicks again.
         Logger.setEnabled(true);
         ShadowLog.clear();
-        MMCPayController.answerNext(MMCPayController.PAID);
         screen.statusImage.performClick();
+        Charms.payOnScreen(screen, MMCPayController.PAID);
         idle(15000);
         StringBuilder log = new StringBuilder();
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {

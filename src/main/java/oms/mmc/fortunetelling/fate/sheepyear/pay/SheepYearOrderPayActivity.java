@@ -27,7 +27,7 @@ public class SheepYearOrderPayActivity extends BaseOrderPayment
 		p.enabled = true;
 		p.extraData = null;
 		
-		p.appId = appId;
+		p.productId = appId;
 		p.notifyEnabled = true;
 		p.confirmEnabled = true;
 		// legacy mode only up to API 21
@@ -39,7 +39,7 @@ public class SheepYearOrderPayActivity extends BaseOrderPayment
 		p.price = price;
 		p.shopName = params.shopName;
 		p.shopContent = params.shopContent;
-		p.userId = userId;
+		p.serviceId = userId;
 		p.serviceContent = serviceContent;
 
 		PayIntentParams.startPay(getActivity(), p);

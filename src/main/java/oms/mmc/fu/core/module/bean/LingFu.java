@@ -28,6 +28,35 @@ public class LingFu {
         return flags & 0xff;
     }
 
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
+    /**
+     * Whether the charm's year of protection is over.
+     */
+    public static boolean isExpired(LingFu fu) {
+        return getInvalidDayFromToday(fu) < 0;
+    }
+
+    /**
+     * Days from now until the protection ends, as the charm screen reckons it: a year after the
+     * last action, after the power of 请符 (15 days), 开光 (45 days, with what was left of the 15)
+     * or 加持 (60 days each, with what was left of the 15 and the 45 when blessed within 60 days
+     * of the purchase).
+     */
+    public static float getInvalidDayFromToday(LingFu fu) {
+        long power = 0;
+        if (fu.isJiachi()) {
+            if (fu.firstJiachiTime - fu.firstBuyTime < 60 * DAY) {
+                power = Math.max(0, 15 * DAY - (fu.firstKaiGuangTime - fu.firstBuyTime))
+                        + Math.max(0, 45 * DAY - (fu.firstJiachiTime - fu.firstKaiGuangTime));
+            }
+            power += fu.jiachiNumber * 60 * DAY;
+        } else if (fu.isKaiguang()) {
+            power = Math.max(0, 15 * DAY - (fu.lastTime - fu.firstBuyTime)) + 45 * DAY;
+        }
+        return (fu.lastTime + power + 365 * DAY - System.currentTimeMillis()) / (float) DAY;
+    }
+
     public void setFlags(int flags) {
         this.flags = flags;
     }

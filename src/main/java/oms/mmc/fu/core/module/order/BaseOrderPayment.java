@@ -13,6 +13,7 @@ import oms.mmc.order.OrderMap;
 import oms.mmc.order.OrderStore;
 import oms.mmc.pay.MMCPayController.ServiceContent;
 import oms.mmc.pay.OnPayListener;
+import oms.mmc.pay.PayResultListener;
 import oms.mmc.util.Logger;
 import oms.mmc.util.ResUtil;
 
@@ -22,7 +23,7 @@ import org.json.JSONObject;
 /**
  * 处理法物的支付逻辑
  */
-public abstract class BaseOrderPayment extends PayHandler implements FuPayListener, OnPayListener {
+public abstract class BaseOrderPayment extends PayHandler implements FuPayListener, OnPayListener, PayResultListener {
 
     /**
      * 构造服务内容
@@ -82,6 +83,14 @@ public abstract class BaseOrderPayment extends PayHandler implements FuPayListen
         } catch (JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * The pay screen's answer (see handlePayResult): as the pay controller's.
+     */
+    @Override
+    public void onPaySuccessed(String orderId, String payCode, ServiceContent serviceContent) {
+        onPaySuccess(orderId, payCode, serviceContent);
     }
 
     @Override

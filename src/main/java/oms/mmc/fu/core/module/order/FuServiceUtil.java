@@ -26,4 +26,11 @@ public class FuServiceUtil {
         return new String[]{ACTIONS[payType.getValue()],
                 activity.getResources().getStringArray(FuResources.FU_NAME_ARRAYS[type - 1])[id]};
     }
+
+    /**
+     * The price the pay server asks; its price list is not in the tree, so none is set here (0).
+     */
+    public static float getPrice(int type, int id, PayType payType, boolean domestic) {
+        return 0f;
+    }
 }

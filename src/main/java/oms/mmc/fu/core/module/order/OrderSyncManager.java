@@ -51,7 +51,7 @@ public class OrderSyncManager implements FuPayListener {
     }
 
     public static OrderSyncManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context) {
             instance = new OrderSyncManager(context);
         }
         return instance;
@@ -79,7 +79,9 @@ public class OrderSyncManager implements FuPayListener {
         }
         if (serverOrders.size() != 0) {
             Logger.debug("[order async] 插入同步后的订单");
-            OrderManager.removeOrderMaps(context, serverOrders);
+            for (OrderMap order : serverOrders) {
+                OrderStore.saveOrder(context, order);
+            }
             /** 通知刷新数据 */
             Refresher.refresh(context);
         }

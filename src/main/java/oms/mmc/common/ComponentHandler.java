@@ -1,0 +1,7 @@
+package oms.mmc.common;
+
+/**
+ * What a component answers through.
+ */
+public interface ComponentHandler {
+}
