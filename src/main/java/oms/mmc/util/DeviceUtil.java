@@ -1,7 +1,6 @@
 package oms.mmc.util;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -19,11 +18,6 @@ public class DeviceUtil {
 
     /** Whether the Google Play store app is installed. */
     public static boolean isGmPaySupported(Context context) {
-        try {
-            context.getPackageManager().getPackageInfo("com.android.vending", 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return PackageUtil.getPackageInfo(context, "com.android.vending") != null;
     }
 }

@@ -15,7 +15,7 @@ public class MarketUtils {
 
     /** The app's Google Play page, in the store app or else on the web. */
     public static void rateOnGooglePlay(Activity activity) {
-        AppUtil.openMarket(activity, activity.getPackageName());
+        AppUtil.rateApp(activity);
     }
 
     /** The app's page in whichever store app handles market links. */
