@@ -60,7 +60,7 @@ public class ZiWeiRemindReceiverUser extends BroadcastReceiver {
     public static void cancelAlarm(Context context) {
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent newIntent = new Intent(context, ZiWeiRemindReceiverUser.class);
-        PendingIntent pi = PendingIntent.getBroadcast(context, REMIND_WEI_ID, newIntent, 0);
+        PendingIntent pi = PendingIntent.getBroadcast(context, REMIND_WEI_ID, newIntent, PendingIntent.FLAG_IMMUTABLE);
         am.cancel(pi);
     }
 
@@ -116,7 +116,7 @@ public class ZiWeiRemindReceiverUser extends BroadcastReceiver {
         if (Logger.DEBUG) Logger.logInfo("tag", "User 用户下次通知时间::" + formatTime(timeInMillis));
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent newIntent = new Intent(context, ZiWeiRemindReceiverUser.class);
-        PendingIntent pi = PendingIntent.getBroadcast(context, REMIND_WEI_ID, newIntent, 0);
+        PendingIntent pi = PendingIntent.getBroadcast(context, REMIND_WEI_ID, newIntent, PendingIntent.FLAG_IMMUTABLE);
         // After the first trigger it repeats every hour (3,600,000 ms). checkAndRemind limits real
         // work to once per calendar day.
         am.setRepeating(AlarmManager.RTC_WAKEUP, timeInMillis, 60 * 60 * 1000L, pi);
@@ -209,7 +209,7 @@ public class ZiWeiRemindReceiverUser extends BroadcastReceiver {
     public static void showNotification(Context context, Intent intent, String msg) {
         // The fixed request code 111 with FLAG_UPDATE_CURRENT means each call overwrites the
         // extras of the previous pending intent.
-        PendingIntent contentIntent = PendingIntent.getActivity(context, 111, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 111, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // The same id is used for cancel and notify, so at most one of these notifications is
         // shown.

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as Android would: `mvn test -Dtest=Launch [-Dclicks=id1,id2] [-Dextras=KEY=value,...]
@@ -98,8 +99,19 @@ public class Launch {
         start(next);
     }
 
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.getLong("wait", 3000)));
+    /** Runs the main looper for -Dwait, then lets background work post its results until nothing more comes (at most 10 s). */
+    private void idle() throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.idleFor(Duration.ofMillis(Long.getLong("wait", 3000)));
+        for (int quiet = 0, i = 0; quiet < 10 && i < 500; i++) {
+            Thread.sleep(20);
+            if (main.isIdle()) {
+                quiet++;
+            } else {
+                quiet = 0;
+                main.idle();
+            }
+        }
     }
 
     private void snapshot(Activity activity, String suffix) throws Exception {

@@ -1,6 +1,7 @@
 package oms.mmc.fortunetelling.independent.ziwei;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PayData;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonManager;
 import oms.mmc.fortunetelling.independent.ziwei.util.PreferenceHelper;
+import oms.mmc.fortunetelling.independent.ziwei.view.RatingDialog;
 import oms.mmc.order.OrderMap;
 import oms.mmc.order.OrderStore;
 import oms.mmc.widget.WidgetDialogOption;
@@ -87,6 +89,21 @@ public class PalaceAnalysisTest {
     }
 
     @Test
+    public void theRatingPromptOpensOnTheVisitAfterTheFirstEntryIntoAnUnpaidMarriagePage() throws Exception {
+        Calendar birth = Calendar.getInstance();
+        birth.set(1990, Calendar.MAY, 20, 8, 0);
+        String id = PersonManager.createPerson(RuntimeEnvironment.getApplication(), "王五", 1, birth.getTimeInMillis(), 0, false);
+        open(extras(2, id));
+        page(2);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof RatingDialog);
+
+        open(extras(2, id));
+        page(2);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RatingDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void samplePersonSeesEveryReadingAndGetsTheAddPersonEntry() throws Exception {
         MingPanAnalysisDetailActivity screen = open(extras(2, "example_person_id"));
 
@@ -111,6 +128,11 @@ public class PalaceAnalysisTest {
         open(extras(0, personWithMarriagePaid()).putExtra("show_pay_dialog", true));
         assertTrue(ShadowDialog.getLatestDialog() instanceof WidgetDialogOption);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        idle(10);
+        // On the default small screen the five rows scroll and the button keeps its full height.
+        TextView pay = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.mmwidget_multi_pay_button);
+        pay.measure(View.MeasureSpec.makeMeasureSpec(pay.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        assertEquals(pay.getMeasuredHeight(), pay.getHeight());
     }
 
     @Test

@@ -62,6 +62,7 @@ public class RemindersTest {
         ShadowAlarmManager.ScheduledAlarm next = alarms().getNextScheduledAlarm();
         assertEquals(60 * 60 * 1000L, next.getIntervalMs());
         assertEquals(100, shadowOf(next.operation).getRequestCode());
+        assertTrue(shadowOf(next.operation).isImmutable());
         return Math.round((next.getTriggerAtMs() - System.currentTimeMillis()) / (float) DAY);
     }
 
@@ -106,6 +107,7 @@ public class RemindersTest {
         assertEquals(7, remindOnDay("nopay", 2));
         Notification n = notification(2014113019);
         assertEquals(PushActivity.class.getName(), tapOf(n).getComponent().getClassName());
+        assertTrue(shadowOf(n.contentIntent).isImmutable());
         assertEquals(id, tapOf(n).getStringExtra("yuncheng_notify_person_id_new"));
         assertTrue(textOf(n), textOf(n).contains("王五"));
     }

@@ -1500,6 +1500,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             } else if (isPayed) {
                 showMarriageAnalysis();
             }
+            ZiWeiPrefs.clearFirstEnterHunyin(getActivity());
         } else if (msg.what == 12) {
             GeJuResult geJuResult = (GeJuResult) msg.obj;
             findViewById(R.id.ziwei_plug_geju).setVisibility(View.VISIBLE);

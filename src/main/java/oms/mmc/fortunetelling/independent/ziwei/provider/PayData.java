@@ -7,6 +7,7 @@ import java.io.Serializable;
  * PRODUCT_CODE 与 PRODUCT_ID 按同一下标对应（命盘五项的每种组合各占一项）。实例只记录旧版数据中某一项是否已付费。
  */
 public class PayData implements Serializable {
+	private static final long serialVersionUID = 0x150a05bafb4ed195L;
 
 	public boolean paid;
 

@@ -95,8 +95,8 @@ public class PersonDataStore {
 				calendar.set(paykey.year, paykey.month - 1, paykey.day, hour, 0, 0);
 				calendar.set(Calendar.MILLISECOND, 0);
 				long time = calendar.getTimeInMillis();
-				// 跳过默认插入的示例记录
-				if("张三".equals(name) && time == 617295600000L)
+				// 跳过默认插入的示例记录（1989-07-25 子时；按出生字段比较，不受时区影响）
+				if("张三".equals(name) && paykey.year == 1989 && paykey.month == 7 && paykey.day == 25 && paykey.time == 0)
 					return null;
 				person = new PersonInfo(null, null, paykey.sample, name,
 						paykey.gender, paykey.type, time, paykey.isUnknownTime);

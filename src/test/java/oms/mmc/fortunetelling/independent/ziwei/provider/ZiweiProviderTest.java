@@ -10,11 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Base64;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectOutputStream;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -115,21 +115,19 @@ public class ZiweiProviderTest {
 
     @Test
     public void theSplashMovesALegacyPaidPersonIntoPersonsAndOrdersAndUploadsIt() throws Exception {
-        PayKey key = new PayKey();
-        key.year = 1990;
-        key.month = 6;
-        key.day = 15;
-        key.time = 5;
-        key.gender = 1;
-        key.mPayItem = new HashMap<String, PayData>();
-        key.mPayItem.put("hunyin_ganqing", new PayData());
-        key.mPayItem.get("hunyin_ganqing").paid = true;
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new ObjectOutputStream(bytes).writeObject(key);
+        // The old app's own stream format: the sample row's key, given another birth and no sample flag.
+        ZiweiDbHelper legacy = new ZiweiDbHelper(app);
+        Cursor sample = legacy.getReadableDatabase().rawQuery("SELECT key FROM person", null);
+        sample.moveToFirst();
+        byte[] bytes = Base64.decode(sample.getString(0), Base64.DEFAULT);
+        sample.close();
+        int fields = 2;
+        while (bytes[fields - 2] != 'x' || bytes[fields - 1] != 'p') fields++;
+        // day, gender, month, sample, time, type, year
+        ByteBuffer.wrap(bytes, fields, 25).putInt(15).putInt(1).putInt(6).put((byte) 0).putInt(5).putInt(0).putInt(1990);
         ContentValues row = new ContentValues();
         row.put("name", "王五");
-        row.put("key", Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
-        ZiweiDbHelper legacy = new ZiweiDbHelper(app);
+        row.put("key", Base64.encodeToString(bytes, Base64.NO_WRAP));
         legacy.getWritableDatabase().insert("person", null, row);
         legacy.close();
         PersonDataStore.instance = null;
@@ -145,9 +143,9 @@ public class ZiweiProviderTest {
         assertEquals(1990, person.getCalendar().get(Calendar.YEAR));
         assertEquals(10, person.getCalendar().get(Calendar.HOUR_OF_DAY));
         assertTrue(person.isPaid("hunyin_ganqing"));
-        assertFalse(person.isPaid("shiye_fazhan"));
+        assertTrue(person.isPaid("dashi_zengyan"));
         assertEquals(1, PayOrderManager.getUploads().size());
-        assertEquals("hunyinganqing", PayOrderManager.getUploads().get(0).serviceId);
+        assertEquals("mingpan_all", PayOrderManager.getUploads().get(0).serviceId);
         assertTrue(ZiweiDataSyncManager.getInstance(app).needsUpdate());
     }
 
