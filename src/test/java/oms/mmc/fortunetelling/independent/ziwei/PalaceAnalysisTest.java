@@ -111,7 +111,7 @@ public class PalaceAnalysisTest {
         assertNull(marriage.findViewById(R.id.ziwei_plug_analysis_pay));
         // The check waits 5 s on the shared serial executor, behind earlier screens' checks.
         TextView entry = null;
-        for (int i = 0; i < 300 && entry == null; i++) {
+        for (int i = 0; i < 600 && entry == null; i++) {
             Thread.sleep(100);
             idle(10);
             entry = (TextView) screen.findViewById(R.id.mmc_float_tv);
