@@ -5,7 +5,7 @@
  * The pay screen's channel calls (aliPay, wxPay, unionPay, gmPay) give the order its number
  * through the listener and answer later on the main thread through the PayCallback: paid as
  * success, failed as failure, cancelled as error; the numbers of paid orders are kept for the
- * pay server's order check.
+ * pay server's order check, and the orders go to the order server (PayOrderManager).
  */
 package oms.mmc.pay;
 
@@ -152,6 +152,7 @@ public class MMCPayController {
             public void run() {
                 if (answer == PAID) {
                     paidOrders.add(orderSn);
+                    PayOrderManager.receive(new OrderRecord(productId, orderSn, content.getContent()));
                     callback.onPaySuccess(orderSn, "T" + orderSn, content);
                 } else if (answer == FAILED) {
                     callback.onPayFailure(serviceId, orderSn, content);

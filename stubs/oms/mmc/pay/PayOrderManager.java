@@ -1,9 +1,14 @@
 /*
- * Stand-in for the order server: it answers with the orders a test gave it through setOrders, and
- * with nothing (as an unreachable server) otherwise. It keeps the orders it was sent. Its order
- * deletion listens on a loopback address (deleteUrl) for the form the app posts: the content's
- * "order_array" names the orders, which it drops from those it holds; an order it does not hold
- * is refused (HTTP 404) and nothing is dropped.
+ * Stand-in for the order server, one back end with the pay server's stand-in (PayServer). It holds
+ * the orders that reach it: those a test gives it through setOrders (null forgets them all); those
+ * the ziwei module sends (uploadOrders, SaveOrderService), listed under the product "ziwei" that
+ * its restore imports, with the pay code as service id; and those the channels' stand-in
+ * (MMCPayController) answered paid, under the product and order number the app keeps. An order it
+ * already holds is kept once, and each new one gives the answer a new sync key. A query answers
+ * with all it holds, or with nothing (as an unreachable server) before any order reached it. Its
+ * order deletion listens on a loopback address (deleteUrl) for the form the app posts: the
+ * content's "order_array" names the orders, which it drops from those it holds; an order it does
+ * not hold is refused (HTTP 404) and nothing is dropped.
  */
 package oms.mmc.pay;
 
@@ -30,8 +35,10 @@ import org.json.JSONObject;
 
 public class PayOrderManager {
     private static final PayOrderManager INSTANCE = new PayOrderManager();
+    /** The product under which the orders the ziwei module sends are listed. */
+    public static final String ZIWEI = "ziwei";
     private static volatile OrderQueryResult orders;
-    private static final List<UploadOrder> uploads = new ArrayList<UploadOrder>();
+    private static int received;
 
     public static PayOrderManager getInstance(Context context) {
         return INSTANCE;
@@ -47,12 +54,22 @@ public class PayOrderManager {
     }
 
     public void uploadOrders(String appKey, String orderId, String token, String appId, List<UploadOrder> sent) {
-        uploads.addAll(sent);
+        for (UploadOrder order : sent) {
+            receive(new OrderRecord(ZIWEI, order.serviceId, order.serviceContent.getContent()));
+        }
     }
 
-    /** For tests only: the orders sent so far. */
-    public static List<UploadOrder> getUploads() {
-        return uploads;
+    /** Holds an order that reached the server, unless it holds the same one already. */
+    public static synchronized void receive(OrderRecord order) {
+        List<OrderRecord> held = held();
+        for (OrderRecord r : held) {
+            if (r.getProductId().equals(order.getProductId()) && r.getServiceId().equals(order.getServiceId())
+                    && r.getDetail().getData().equals(order.getDetail().getData())) {
+                return;
+            }
+        }
+        held.add(order);
+        orders = new OrderQueryResult("received-" + (++received), held.toArray(new OrderRecord[held.size()]));
     }
 
     private static String deleteUrl;
@@ -88,8 +105,7 @@ public class PayOrderManager {
     }
 
     private static synchronized boolean delete(JSONArray ids) throws JSONException {
-        List<OrderRecord> held = new ArrayList<OrderRecord>(
-                orders == null ? new ArrayList<OrderRecord>() : Arrays.asList(orders.getOrders()));
+        List<OrderRecord> held = held();
         for (int i = 0; i < ids.length(); i++) {
             boolean found = false;
             for (int j = 0; j < held.size() && !found; j++) {
@@ -106,6 +122,10 @@ public class PayOrderManager {
             orders = new OrderQueryResult(orders.getSyncKey(), held.toArray(new OrderRecord[held.size()]));
         }
         return true;
+    }
+
+    private static List<OrderRecord> held() {
+        return new ArrayList<OrderRecord>(orders == null ? new ArrayList<OrderRecord>() : Arrays.asList(orders.getOrders()));
     }
 
     private static String read(InputStream in) throws IOException {

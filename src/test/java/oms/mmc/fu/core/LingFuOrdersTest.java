@@ -30,6 +30,7 @@ import oms.mmc.fu.core.mylingfu.MyLingFuActivity;
 import oms.mmc.fu.core.ui.FyLingFuActivity;
 import oms.mmc.fu.core.ui.MainActivity;
 import oms.mmc.order.OrderMap;
+import oms.mmc.order.OrderStore;
 import oms.mmc.pay.MMCPayController;
 import oms.mmc.pay.OrderQueryResult;
 import oms.mmc.pay.OrderRecord;
@@ -120,15 +121,9 @@ public class LingFuOrdersTest {
         return fu;
     }
 
-    @Test
-    public void deleteRemovesTheOrderTheServerHadAndKeepsOneItRefusesOrCannotName() throws Exception {
-        Charms.store(1, 0, "copy-a", "srv-1", 400, -1);
-        Charms.store(1, 1, "copy-b", "srv-9", 400, -1);
-        Charms.store(1, 2, "copy-c", "", 400, -1);
-        PayOrderManager.setOrders(new OrderQueryResult("mark-1", serverRecord("srv-1", 1, 0)));
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        final List<String> outcomes = new ArrayList<String>();
-        DeleteOrderListener listener = new DeleteOrderListener() {
+    /** A deletion's listener that writes down each outcome. */
+    private static DeleteOrderListener recorder(final List<String> outcomes) {
+        return new DeleteOrderListener() {
             public void onSuccess() {
                 outcomes.add("success");
             }
@@ -141,6 +136,17 @@ public class LingFuOrdersTest {
                 outcomes.add("no server id");
             }
         };
+    }
+
+    @Test
+    public void deleteRemovesTheOrderTheServerHadAndKeepsOneItRefusesOrCannotName() throws Exception {
+        Charms.store(1, 0, "copy-a", "srv-1", 400, -1);
+        Charms.store(1, 1, "copy-b", "srv-9", 400, -1);
+        Charms.store(1, 2, "copy-c", "", 400, -1);
+        PayOrderManager.setOrders(new OrderQueryResult("mark-1", serverRecord("srv-1", 1, 0)));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> outcomes = new ArrayList<String>();
+        DeleteOrderListener listener = recorder(outcomes);
         OrderManager.deleteOrder(host, LingFu(1, 2), "copy-c", listener);
         OrderManager.deleteOrder(host, LingFu(1, 1), "copy-b", listener);
         await(() -> outcomes.size() == 2);
@@ -162,7 +168,7 @@ public class LingFuOrdersTest {
     }
 
     @Test
-    public void aRequestPaidOnThePayScreenIsSavedACancelledOneIsNot() {
+    public void aRequestPaidOnThePayScreenIsSavedAndCanBeBurntOnceACancelledOneIsNot() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         SheepYearOrderPayActivity payment = new SheepYearOrderPayActivity();
         payment.attach(host);
@@ -180,6 +186,18 @@ public class LingFuOrdersTest {
         assertEquals(0, bought.getId());
         assertTrue(bought.isQingfu());
         assertTrue(orders.get(0).getString("OrderMap_key_order_orderid").length() > 0);
+
+        // 化符: the server held the paid order and drops it; a copy of it is refused afterwards.
+        List<String> outcomes = new ArrayList<String>();
+        String fuid = orders.get(0).getString("OrderMap_key_order_fuid");
+        OrderManager.deleteOrder(host, LingFu(1, 0), fuid, recorder(outcomes));
+        await(() -> outcomes.size() == 1);
+        assertTrue(OrderManager.getOrderMaps(app).isEmpty());
+        assertEquals(0, PayOrderManager.getInstance(app).queryOrders(null, null, null, null, null).getOrders().length);
+        OrderStore.saveOrder(app, orders.get(0));
+        OrderManager.deleteOrder(host, LingFu(1, 0), fuid, recorder(outcomes));
+        await(() -> outcomes.size() == 2);
+        assertEquals("[success, failure]", outcomes.toString());
     }
 
     private static PaymentParams blessing(long blessedDaysAgo) {

@@ -24,9 +24,11 @@ import oms.mmc.order.OrderStore;
 import oms.mmc.pay.MMCPayActivity;
 import oms.mmc.pay.MMCPayController;
 import oms.mmc.pay.PayIntentParams;
+import oms.mmc.pay.PayOrderManager;
 import oms.mmc.widget.WidgetDialogOption;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,11 @@ public class YearlyScreensTest {
     private final Context app = RuntimeEnvironment.getApplication();
     /** Born 1990-05-05 10:00 (lunar 1990); the 命宫 of 2017 (丁酉) holds 天同, 文曲 and 擎羊. */
     private String personId;
+
+    @After
+    public void serverForgetsOrders() {
+        PayOrderManager.setOrders(null);
+    }
 
     @Before
     public void addPerson() {

@@ -23,6 +23,7 @@ import java.util.List;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonInfo;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonManager;
+import oms.mmc.pay.PayOrderManager;
 import oms.mmc.user.PersonStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,6 +117,7 @@ public class ZiweiStartTest {
 
     @Test
     public void recoverButtonSaysWhenTheServerHasNoOrders() throws Exception {
+        PayOrderManager.setOrders(null);
         MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
         main.findViewById(R.id.ziwei_plug_order_recover).performClick();
         String failed = main.getString(R.string.ziwei_plug_order_recover_fail);

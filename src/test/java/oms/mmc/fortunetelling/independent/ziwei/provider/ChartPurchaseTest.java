@@ -10,18 +10,24 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import oms.mmc.R;
 import oms.mmc.fortunetelling.fate.sheepyear.payui.SheepYearPayLauncher;
+import oms.mmc.fortunetelling.independent.ziwei.MainActivityNew;
 import oms.mmc.fortunetelling.independent.ziwei.view.PaidRecordDialog;
+import oms.mmc.order.OrderStore;
 import oms.mmc.pay.MMCPayActivity;
 import oms.mmc.pay.MMCPayController;
 import oms.mmc.pay.PayIntentParams;
+import oms.mmc.pay.PayOrderManager;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Buying chart readings and monthly plans through the pay dialogs and the pay screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +45,11 @@ public class ChartPurchaseTest {
     private Activity host;
     private SheepYearPayLauncher provider;
     private String personId;
+
+    @After
+    public void serverForgetsOrders() {
+        PayOrderManager.setOrders(null);
+    }
 
     @Before
     public void hostWithProvider() {
@@ -116,6 +128,29 @@ public class ChartPurchaseTest {
         assertFalse(reread.isPaid("caiyun_zhuangkuang"));
         assertTrue(reread.isPaid("jiankang_zhuyi"));
         assertFalse(reread.isPaid("dashi_zengyan"));
+    }
+
+    @Test
+    public void aReadingBoughtHereIsRestoredByTheRecoverButtonAfterTheLocalDataIsCleared() throws InterruptedException {
+        pay(chooseItems(2), MMCPayController.PAID);
+        idle();
+        // As on a fresh install: no person, no order, no settings.
+        PersonManager.deletePerson(host, personId);
+        OrderStore.removeOrders(host, Arrays.asList(OrderStore.getOrders(host)));
+        PreferenceManager.getDefaultSharedPreferences(host).edit().clear().commit();
+
+        MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
+        main.findViewById(oms.mmc.fortunetelling.fate.ziwei2014.library.R.id.ziwei_plug_order_recover).performClick();
+        String restored = main.getString(oms.mmc.fortunetelling.fate.ziwei2014.library.R.string.ziwei_plug_order_recover_success);
+        for (int i = 0; i < 200 && !restored.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(restored, ShadowToast.getTextOfLatestToast());
+        PersonInfo person = PersonManager.getPersons(host).get(1);
+        assertEquals("张三", person.getName());
+        assertTrue(person.isPaid("caiyun_zhuangkuang"));
+        assertFalse(person.isPaid("hunyin_ganqing"));
     }
 
     @Test

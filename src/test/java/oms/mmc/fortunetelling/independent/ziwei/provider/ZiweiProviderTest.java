@@ -45,7 +45,6 @@ public class ZiweiProviderTest {
     @After
     public void serverForgetsOrders() {
         PayOrderManager.setOrders(null);
-        PayOrderManager.getUploads().clear();
     }
 
     /** Waits for the background restore to store the server's sync key. */
@@ -144,8 +143,10 @@ public class ZiweiProviderTest {
         assertEquals(10, person.getCalendar().get(Calendar.HOUR_OF_DAY));
         assertTrue(person.isPaid("hunyin_ganqing"));
         assertTrue(person.isPaid("dashi_zengyan"));
-        assertEquals(1, PayOrderManager.getUploads().size());
-        assertEquals("mingpan_all", PayOrderManager.getUploads().get(0).serviceId);
+        OrderRecord[] held = PayOrderManager.getInstance(app).queryOrders(null, null, null, null, null).getOrders();
+        assertEquals(1, held.length);
+        assertEquals("ziwei", held[0].getProductId());
+        assertEquals("mingpan_all", held[0].getServiceId());
         assertTrue(ZiweiDataSyncManager.getInstance(app).needsUpdate());
     }
 
