@@ -36,11 +36,16 @@ public class PalaceAnalysisTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** A person born 1990-05-20 8:00 with the marriage reading bought. */
-    private static String personWithMarriagePaid() {
+    /** A person born 1990-05-20 8:00 with nothing bought. */
+    private static String person() {
         Calendar birth = Calendar.getInstance();
         birth.set(1990, Calendar.MAY, 20, 8, 0);
-        String id = PersonManager.createPerson(RuntimeEnvironment.getApplication(), "王五", 1, birth.getTimeInMillis(), 0, false);
+        return PersonManager.createPerson(RuntimeEnvironment.getApplication(), "王五", 1, birth.getTimeInMillis(), 0, false);
+    }
+
+    /** The same person with the marriage reading bought. */
+    private static String personWithMarriagePaid() {
+        String id = person();
         OrderMap order = OrderMap.newInstance(PersonManager.getPerson(RuntimeEnvironment.getApplication(), id).getFingerPrint(), "APPID_ZIWEI");
         order.putString("paycode", PayData.PRODUCT_CODE[0]);
         OrderStore.saveOrder(RuntimeEnvironment.getApplication(), order);
@@ -90,9 +95,7 @@ public class PalaceAnalysisTest {
 
     @Test
     public void theRatingPromptOpensOnTheVisitAfterTheFirstEntryIntoAnUnpaidMarriagePage() throws Exception {
-        Calendar birth = Calendar.getInstance();
-        birth.set(1990, Calendar.MAY, 20, 8, 0);
-        String id = PersonManager.createPerson(RuntimeEnvironment.getApplication(), "王五", 1, birth.getTimeInMillis(), 0, false);
+        String id = person();
         open(extras(2, id));
         page(2);
         assertFalse(ShadowDialog.getLatestDialog() instanceof RatingDialog);
