@@ -1,7 +1,8 @@
 /*
  * Stand-in for the payment channels (Alipay, WeChat, UnionPay, Google Play). It answers every
  * purchase as cancelled, unless a test has called answerNext. A paid order of pay() is recorded
- * in the local order store with the flags of its service content, as the channels' client does.
+ * in the local order store with the flags of its service content, as the channels' client does,
+ * and reaches the order server (PayOrderManager) under its product id, one order per flag.
  * The pay screen's channel calls (aliPay, wxPay, unionPay, gmPay) give the order its number
  * through the listener and answer later on the main thread through the PayCallback: paid as
  * success, failed as failure, cancelled as error; the numbers of paid orders are kept for the
@@ -76,7 +77,9 @@ public class MMCPayController {
             try {
                 JSONObject flags = new JSONObject(content.getContent());
                 for (Iterator<String> keys = flags.keys(); keys.hasNext(); ) {
-                    order.putBoolean(keys.next(), true);
+                    String flag = keys.next();
+                    order.putBoolean(flag, true);
+                    PayOrderManager.receive(new OrderRecord(productId, flag, content.getContent()));
                 }
             } catch (JSONException e) {
                 throw new IllegalArgumentException(content.getContent(), e);

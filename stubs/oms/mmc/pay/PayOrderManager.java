@@ -3,9 +3,10 @@
  * the orders that reach it: those a test gives it through setOrders (null forgets them all); those
  * the ziwei module sends (uploadOrders, SaveOrderService), listed under the product "ziwei" that
  * its restore imports, with the pay code as service id; and those the channels' stand-in
- * (MMCPayController) answered paid, under the product and order number the app keeps. An order it
- * already holds is kept once, and each new one gives the answer a new sync key. A query answers
- * with all it holds, or with nothing (as an unreachable server) before any order reached it. Its
+ * (MMCPayController) answered paid, under the product and order number the app keeps (for pay(),
+ * the product id and each flag of the content). An order it already holds is kept once, and each
+ * new one gives the answer a new sync key. A query answers with all it holds, or with nothing (as
+ * an unreachable server) before any order reached it. Its
  * order deletion listens on a loopback address (deleteUrl) for the form the app posts: the
  * content's "order_array" names the orders, which it drops from those it holds; an order it does
  * not hold is refused (HTTP 404) and nothing is dropped.

@@ -13,20 +13,22 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.Arrays;
 import oms.mmc.fortunetelling.independent.ziwei.MainActivityNew;
 import oms.mmc.fu.core.ui.FyChoiceActivity;
 import oms.mmc.independent_gm.fate.snakeyear.R;
-import oms.mmc.pay.OrderQueryResult;
-import oms.mmc.pay.OrderRecord;
+import oms.mmc.order.OrderStore;
+import oms.mmc.pay.MMCPayController;
 import oms.mmc.pay.PayOrderManager;
-import oms.mmc.shengxiao.pay.BasePayHelper;
 import oms.mmc.shengxiao.result.ShengXiaoResultFragment;
+import oms.mmc.shengxiao.result.ShengXiaoYearFragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -144,27 +146,46 @@ public class FrontEndTest {
         assertTrue(result.fragment2018.isHidden());
     }
 
+    private View yearPage(ShengXiaoResultNew result) {
+        result.findViewById(R.id.sxyc_btn_shengxiao_liunian).performClick();
+        idle(10);
+        for (Fragment page : result.fragment2018.getChildFragmentManager().getFragments()) {
+            if (page instanceof ShengXiaoYearFragment) {
+                return page.getView();
+            }
+        }
+        throw new AssertionError("no year page");
+    }
+
+    private String restore(ShengXiaoResultNew result) {
+        result.findViewById(oms.mmc.R.id.oms_mmc_top_right_btn).performClick();
+        background.runAll();
+        idle(10);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     @Test
-    public void restoreActionSavesTheServersOrdersAndSaysSo() {
+    public void aBoughtYearComesBackThroughRestoreAfterTheLocalDataIsCleared() {
         ShengXiaoResultNew result = resultScreen(1);
-        Button restore = (Button) result.findViewById(oms.mmc.R.id.oms_mmc_top_right_btn);
+        View year = yearPage(result);
+        year.findViewById(R.id.pay_button_pay).performClick();
+        MMCPayController.answerNext(MMCPayController.FAILED);
+        year.findViewById(R.id.pay_button_pay).performClick();
+        assertEquals("unpaid purchases reach no server", result.getString(R.string.ziwei_re_erro), restore(result));
 
-        restore.performClick();
-        background.runAll();
+        MMCPayController.answerNext(MMCPayController.PAID);
+        year.findViewById(R.id.pay_button_pay).performClick();
         idle(10);
-        assertEquals(result.getString(R.string.ziwei_re_erro), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, year.findViewById(R.id.pay_layout_pay_lock).getVisibility());
+        OrderStore.removeOrders(result, Arrays.asList(OrderStore.getOrders(result)));
+        PreferenceManager.getDefaultSharedPreferences(result).edit().clear().commit();
 
-        PayOrderManager.setOrders(new OrderQueryResult("key-1", new OrderRecord("", "", "2018")));
-        restore.performClick();
-        background.runAll();
-        idle(10);
-        assertEquals(result.getString(R.string.ziwei_re_hini), ShadowToast.getTextOfLatestToast());
-        assertTrue(BasePayHelper.hasPurchasedOrder(result));
-
-        restore.performClick();
-        background.runAll();
-        idle(10);
-        assertEquals("orders are fetched only while none is stored", result.getString(R.string.ziwei_re_erro), ShadowToast.getTextOfLatestToast());
+        ShengXiaoResultNew fresh = resultScreen(1);
+        year = yearPage(fresh);
+        assertEquals(View.VISIBLE, year.findViewById(R.id.pay_layout_pay_lock).getVisibility());
+        assertEquals(fresh.getString(R.string.ziwei_re_hini), restore(fresh));
+        assertEquals(View.GONE, year.findViewById(R.id.pay_layout_pay_lock).getVisibility());
+        assertEquals("orders are fetched only while none is stored", fresh.getString(R.string.ziwei_re_erro), restore(fresh));
     }
 
     @Test

@@ -20,6 +20,7 @@ import oms.mmc.fortunetelling.shengxiao.ShengXiaoResultNew;
 import oms.mmc.independent_gm.fate.snakeyear.R;
 import oms.mmc.pay.MMCPayController;
 import oms.mmc.pay.PayListener;
+import oms.mmc.pay.PayOrderManager;
 import oms.mmc.shengxiao.pay.BasePayHelper;
 import org.junit.After;
 import org.junit.Before;
@@ -45,8 +46,9 @@ public class ResultPagesTest {
     }
 
     @After
-    public void payControllerCancelsAgain() {
+    public void payControllerCancelsAgainAndServerForgets() {
         MMCPayController.answerNext(MMCPayController.CANCELLED);
+        PayOrderManager.setOrders(null);
     }
 
     private static void idle() {
