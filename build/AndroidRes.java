@@ -16,6 +16,7 @@ import org.w3c.dom.*;
  */
 public class AndroidRes {
     static Map<String, String> arg = new HashMap<>();
+    private static Map<String, String> styleNames = new HashMap<>();
 
     public static void main(String[] args) throws Exception {
         for (String a : args) {
@@ -212,7 +213,10 @@ public class AndroidRes {
                         }
                         continue;
                     }
-                    if (t.equals("style")) name = name.replace('.', '_');
+                    if (t.equals("style")) {
+                        styleNames.put(name.replace('.', '_'), name);
+                        name = name.replace('.', '_');
+                    }
                     if (!t.isEmpty() && !name.isEmpty()) defined.computeIfAbsent(t, k -> new HashSet<>()).add(name);
                 }
             }
@@ -232,7 +236,8 @@ public class AndroidRes {
                 } else if (!have.contains(name)) {
                     continue;
                 }
-                sb.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", t, name, e.getValue()));
+                sb.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", t,
+                        t.equals("style") ? styleNames.getOrDefault(name, name) : name, e.getValue()));
             }
         }
         return sb.append("</resources>\n").toString();
