@@ -35,6 +35,11 @@ public abstract class BaseItemAdapter<T> extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View view = newView(LayoutInflater.from(container.getContext()), position, items.get(position));
         bindView(view, position, items.get(position));
