@@ -60,6 +60,14 @@ public class ActionBarBrower extends ZiWeiBaseActionBarActivity {
 
 	@Override
 	protected void onDestroy() {
+		if (webView != null) {
+			ViewGroup parent = (ViewGroup) webView.getParent();
+			if (parent != null) {
+				parent.removeView(webView);
+			}
+			webView.destroy();
+			webView = null;
+		}
 		super.onDestroy();
 
 	}
