@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.Calendar;
+
 /**
  * function 流月运程查看详情点击
  */
@@ -16,8 +18,8 @@ class LiuYueYunChengDetailClickListener implements  View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // The year given to createExtras is the constant 2017, whatever the current date.
-        final Bundle bundle = LiuNianActivity.createExtras(LIU_YUE_YUN_CHENG_ACTIVITY.personInfo.getPersonId(), 2017);
+        // The year given to createExtras is the current year.
+        final Bundle bundle = LiuNianActivity.createExtras(LIU_YUE_YUN_CHENG_ACTIVITY.personInfo.getPersonId(), Calendar.getInstance().get(Calendar.YEAR));
         final Intent intent = new Intent(LIU_YUE_YUN_CHENG_ACTIVITY.getActivity(), LiuNianActivity.class);
         intent.putExtras(bundle);
         // The extra is the string "true", not a boolean, so the receiver must read it with

@@ -203,7 +203,7 @@ public class FlowScreensTest {
         fortune.findViewById(R.id.yuncheng_year_btn).performClick();
         Intent year = shadowOf(fortune).getNextStartedActivity();
         assertEquals(LiuNianActivity.class.getName(), year.getComponent().getClassName());
-        assertEquals(2017, year.getIntExtra("key_to_liunina_year", 0));
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR), year.getIntExtra("key_to_liunina_year", 0));
         assertEquals("true", year.getStringExtra("go_detail"));
         fortune.findViewById(R.id.oms_mmc_top_left_btn).performClick();
         assertTrue(fortune.isFinishing());
