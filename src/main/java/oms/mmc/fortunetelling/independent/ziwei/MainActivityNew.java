@@ -60,6 +60,8 @@ public class MainActivityNew extends BaseActionBarActivity implements SelectionC
 		String personId = getIntent().getStringExtra("main_yuncheng_person_ids");
 		if (personId == null) {
 			personId = PreferenceManager.getDefaultSharedPreferences(this).getString("main_yuncheng_person_ids", null);
+		} else {
+			PreferenceManager.getDefaultSharedPreferences(this).edit().putString("main_yuncheng_person_ids", personId).commit();
 		}
 		// 没有档案时显示示例档案
 		currentPerson = PersonManager.getPerson(this, personId);

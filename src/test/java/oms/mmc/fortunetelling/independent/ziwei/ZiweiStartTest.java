@@ -116,6 +116,16 @@ public class ZiweiStartTest {
     }
 
     @Test
+    public void aPersonAskedForInTheIntentIsShownThoughAnotherOneIsStored() {
+        addPerson("王五", 1990, true);
+        addPerson("Li", 1985, false);
+        String first = PersonManager.getPersons(RuntimeEnvironment.getApplication()).get(1).getPersonId();
+        MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivityNew.class).putExtra("main_yuncheng_person_ids", first)).setup().get();
+        assertEquals("王五", main.currentPerson.getName());
+    }
+
+    @Test
     public void recoverButtonSaysWhenTheServerHasNoOrders() throws Exception {
         PayOrderManager.setOrders(null);
         MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
