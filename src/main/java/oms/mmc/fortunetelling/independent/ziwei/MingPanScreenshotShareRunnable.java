@@ -16,7 +16,7 @@ class MingPanScreenshotShareRunnable implements Runnable{
 
     /**
      * Captures the whole window, crops off the status bar and shares the result as a JPEG at
-     * quality 90. isSharing is reset both when the capture throws and after sharing.
+     * quality 90. isSharing is reset when the capture throws or gives no bitmap, and after sharing.
      */
     @Override
     public void run() {
@@ -34,7 +34,8 @@ class MingPanScreenshotShareRunnable implements Runnable{
             view.setDrawingCacheEnabled(true);
             view.buildDrawingCache();
             temp = view.getDrawingCache();
-            if(view == null){
+            if(temp == null){
+                activity.isSharing = false;
                 return;
             }
         } catch (Exception e) {
