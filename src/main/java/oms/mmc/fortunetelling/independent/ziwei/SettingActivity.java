@@ -32,14 +32,26 @@ public class SettingActivity extends ZiWeiBaseActionBarActivity implements andro
 	private NewController baokuController;
 	private NewController zaixianController;
 	private ActivityCallback appConfig;
+	private Timer delayTimer;
 
 	/**
-	 * Each call makes its own Timer, so the runnable fires on that timer's background thread after
+	 * All calls share one Timer, so the runnable fires on that timer's background thread after
 	 * delay ms, not on the UI thread. ActivityDelayTask wraps it together with this activity.
 	 */
 	protected void runDelayed(Runnable runnable, long delay) {
-		Timer timer = new Timer();
-		timer.schedule(new ActivityDelayTask(this, runnable), delay);
+		if (delayTimer == null) {
+			delayTimer = new Timer();
+		}
+		delayTimer.schedule(new ActivityDelayTask(this, runnable), delay);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (delayTimer != null) {
+			delayTimer.cancel();
+			delayTimer = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
