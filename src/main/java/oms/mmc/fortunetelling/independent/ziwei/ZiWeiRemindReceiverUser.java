@@ -167,8 +167,9 @@ public class ZiWeiRemindReceiverUser extends BroadcastReceiver {
                 if (p.isSample()) {
                     continue;
                 }
+                pay = false;
                 for (int m = 0; m < payItemsSize; m++) {
-                    pay = p.isPaid(items[m]);
+                    pay = pay || p.isPaid(items[m]);
                 }
 
                 // An unpaid default person is reminded about at once and ends the scan. Otherwise

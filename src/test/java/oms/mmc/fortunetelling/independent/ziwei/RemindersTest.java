@@ -120,6 +120,12 @@ public class RemindersTest {
     }
 
     @Test
+    public void aPersonWhoBoughtOnlyTheFirstReadingCountsAsAPayer() {
+        personWith("hunyinganqing");
+        assertEquals(30, remindOnDay("payed", 7));
+    }
+
+    @Test
     public void payRemindersRunOnceADayUnlessAPersonWasAdded() {
         ZiWeiRemindReceiverUser.sendReceiverBroadcast(app);
         shadowOf(Looper.getMainLooper()).idle();
