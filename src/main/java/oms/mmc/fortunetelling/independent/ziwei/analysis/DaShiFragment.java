@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Calendar;
 import java.util.List;
 
 import oms.mmc.util.StringUtil;
@@ -189,7 +190,7 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
             TextView content = (TextView) view.findViewById(R.id.ziwei_plug_dashi_content);
             name.setText(kaiYunFangFa.getName());
             title.setText(kaiYunFangFa.getTitle());
-            content.setText(kaiYunFangFa.getContent().replace("\n", "\n"));
+            content.setText(kaiYunFangFa.getContent().replace("/n", "\n"));
             container.addView(view);
         }
         findViewById(R.id.progressBar1).setVisibility(View.GONE);
@@ -234,7 +235,7 @@ public class DaShiFragment extends ZiweiBaseFragment implements OnClickListener
                 mainActivity.viewPager.setCurrentItem(currentIndex + 1);
             } else if (currentIndex == 12)
             {
-                Bundle data = LiuNianActivity.createExtras(person.getPersonId(), 2017);
+                Bundle data = LiuNianActivity.createExtras(person.getPersonId(), Calendar.getInstance().get(Calendar.YEAR));
                 Intent intent = new Intent(getActivity(), LiuNianActivity.class);// 详情
                 intent.putExtras(data);
                 intent.putExtra("go_detail", "true");
