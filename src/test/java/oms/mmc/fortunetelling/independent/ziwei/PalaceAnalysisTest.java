@@ -10,9 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PayData;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonManager;
@@ -124,6 +127,31 @@ public class PalaceAnalysisTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(MainActivityNew.class.getName(), next.getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theWealthPageAddsTheWealthAndPropertyReadingsWithSingleBracketedTitles() throws Exception {
+        open(extras(4, "example_person_id"));
+        View wealth = page(4);
+        ViewGroup others = (ViewGroup) wealth.findViewById(R.id.ziwei_plug_other_contair);
+        List<View> readings = new ArrayList<>();
+        for (int i = 0; i < 300 && readings.isEmpty(); i++) {
+            Thread.sleep(20);
+            idle(10);
+            for (int child = 0; child < others.getChildCount(); child++) {
+                if (others.getChildAt(child).findViewById(R.id.title_txt) != null) {
+                    readings.add(others.getChildAt(child));
+                }
+            }
+        }
+        assertEquals(2, readings.size());
+        String[] titles = {"生财之道", "田宅分析"};
+        for (int i = 0; i < 2; i++) {
+            assertEquals(titles[i], ((TextView) readings.get(i).findViewById(R.id.title_txt)).getText().toString());
+            assertTrue(((TextView) readings.get(i).findViewById(R.id.analysis_info_data_txt)).length() > 0);
+        }
+        String siHua = ((TextView) wealth.findViewById(R.id.ziwei_plug_result_part2)).getText().toString();
+        assertTrue(siHua, siHua.contains("【") && !siHua.contains("【【"));
     }
 
     @Test

@@ -643,18 +643,18 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 for (int i = 0; i < geJuCount; i++) {
                     GeJuItem geJu = geJuList.get(i);
                     // A score of 50 or below goes to the auspicious list and any higher score to
-                    // the inauspicious list. The "、" separator depends on the item's place in the
-                    // combined list.
+                    // the inauspicious list. The "、" separator goes between items of the same
+                    // list.
                     if (geJu.score <= 50) {
-                        jiJuSb.append(geJu.name);
-                        if (i != geJuCount - 1) {
+                        if (jiJuSb.length() != 0) {
                             jiJuSb.append("、");
                         }
+                        jiJuSb.append(geJu.name);
                     } else {
-                        xiongJuSb.append(geJu.name);
-                        if (i != geJuCount - 1) {
+                        if (xiongJuSb.length() != 0) {
                             xiongJuSb.append("、");
                         }
+                        xiongJuSb.append(geJu.name);
                     }
                     String titleText = getString(R.string.ziwei_plug_analysis_info_data_title, geJu.name);
                     bodyBuilder.append(makeImageSpan(hostResources));
@@ -897,8 +897,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 } else if (kind == 6 || kind == 7 || type_zuxing == 1 || type_zuxing == 0) {
                     String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, starName);
                     jianlde.append(makeImageSpan(hostResources));
-                    starName = getString(R.string.ziwei_plug_analysis_info_data_title, format1);
-                    jianlde.append(makeColorSizeSpan(starName, titleColor, 16));
+                    jianlde.append(makeColorSizeSpan(format1, titleColor, 16));
                     jianlde.append(NEW_LINE);
                     appendStarDetail(zhuxing, detailLoader, analysisPalace, jianlde, ids_zhuxing, new Integer[]{star.getStarId()});
                 }
@@ -908,8 +907,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                         String color_title = aStar.getFullName() + "、" + starName;
                         String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, color_title);
                         jianlde.append(makeImageSpan(hostResources));
-                        starName = getString(R.string.ziwei_plug_analysis_info_data_title, format1);
-                        jianlde.append(makeColorSizeSpan(starName, titleColor, 16));
+                        jianlde.append(makeColorSizeSpan(format1, titleColor, 16));
                         jianlde.append(NEW_LINE);
                         appendStarDetail(zhuxing, detailLoader, analysisPalace, jianlde, ids_zhuxing, new Integer[]{star.getStarId()});
                     }
@@ -970,8 +968,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 } else if ((kind == 6 || kind == 7) && type_zuxing != 1 && type_zuxing != 0) {
                     String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, s);
                     jianlde.append(makeImageSpan(hostResources));
-                    s = getString(R.string.ziwei_plug_analysis_info_data_title, format1);
-                    jianlde.append(makeColorSizeSpan(s, titleColor, 16));
+                    jianlde.append(makeColorSizeSpan(format1, titleColor, 16));
                     jianlde.append(NEW_LINE);
                     jianlde.append(loader.analyze(1, new Integer[]{star.getStarId()}).getContent());
                     jianlde.append("\n\n");
@@ -982,8 +979,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                         String color_title = aStar.getFullName() + "、" + s;
                         String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, color_title);
                         jianlde.append(makeImageSpan(hostResources));
-                        s = getString(R.string.ziwei_plug_analysis_info_data_title, format1);
-                        jianlde.append(makeColorSizeSpan(s, titleColor, 16));
+                        jianlde.append(makeColorSizeSpan(format1, titleColor, 16));
                         jianlde.append(NEW_LINE);
                         jianlde.append(loader.analyze(1, new Integer[]{star.getStarId()}).getContent());
                         jianlde.append("\n\n");
@@ -1068,7 +1064,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                 int paIndex = star.getPalaceIndex();
                 String s = star.getName();
 
-                if (paIndex == jiahui2.getIndex() || (listAll_sy.isEmpty() && paIndex == jiahui2.getIndex())) {
+                if (paIndex == jiahui2.getIndex() || (listAll_sy.isEmpty() && paIndex == duizhaoIndex)) {
                     s = getString(R.string.ziwei_plug_analysis_info_title_in_minggong, s, jiahui2.getName());
                 } else if (paIndex == duizhaoIndex) {
                     s = getString(R.string.ziwei_plug_analysis_duizhao, s);        //对照
@@ -1103,9 +1099,9 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             SpannableStringBuilder gofundme_tm = new SpannableStringBuilder();    //宫的分析内容
             SpannableStringBuilder jianlde_tm = new SpannableStringBuilder();    //四化的分析内容
 
-            int tianIdnex = chart.getMingIndex() + 3;
+            int tianIdnex = PalaceIndexUtil.wrapIndex(chart.getMingIndex() + 3);
             Logger.info((Object) "tian", "tianZaiIndex:" + tianIdnex);
-            Palace tianZai = chart.getPalace(PalaceIndexUtil.wrapIndex(tianIdnex));
+            Palace tianZai = chart.getPalace(tianIdnex);
             int duiIndex = PalaceIndexUtil.wrapIndex(tianIdnex + 6);
             int jiah1 = PalaceIndexUtil.wrapIndex(tianIdnex + 4);
             int jiah2 = PalaceIndexUtil.wrapIndex(tianIdnex - 4);
@@ -1124,10 +1120,10 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             // stars stand in.
             if (allXing1.isEmpty()) {
                 outstar_tm.addAll(filterNotChild(duizhaoData.getStars()));//对照
-                outstar_tm.addAll(filterWithSubstar(allXing1));
+                outstar_tm.addAll(filterWithSubstar(tianZai.getStars()));
                 compareIndex = 1;
             } else {
-                outstar_tm.addAll(filterNotChild(allXing1));
+                outstar_tm.addAll(filterNotChild(tianZai.getStars()));
                 outstar_tm.addAll(filterWithSubstar(duizhaoData.getStars()));
                 compareIndex = 0;
             }
@@ -1202,14 +1198,15 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
                         String color_title = aStar.getFullName() + "、" + s;
                         String format1 = getString(R.string.ziwei_plug_analysis_info_data_title, color_title);
                         jianlde_tm.append(makeImageSpan(hostResources));
-                        s = getString(R.string.ziwei_plug_analysis_info_data_title, format1);
-                        jianlde_tm.append(makeColorSizeSpan(s, titleColor, 16));
+                        jianlde_tm.append(makeColorSizeSpan(format1, titleColor, 16));
                         jianlde_tm.append(NEW_LINE);
                         jianlde_tm.append(loader.analyze(2, new Integer[]{star.getStarId()}).getContent());
                         jianlde_tm.append("\n\n");
                     }
                 }
             }
+            list_sy.add(new ResultPair(gofundme_tm, jianlde_tm));
+            handler.obtainMessage(15, list_sy).sendToTarget();
         }
         // Positions 10 and 4 already posted their text in their own blocks.
         if (gongPosition != 10 && gongPosition != 4) {
@@ -1481,7 +1478,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             gongWeiJixongView.setText(info.getGongweiJixong());
             jiXingView.setText(info.getJiXing());
             xiongXingView.setText(info.getXiongXing());
-            yinDaoView.setText("　　" + info.getYinDaoYu());
+            yinDaoView.setText(new SpannableStringBuilder("　　").append(info.getYinDaoYu()));
             zuXingView.setText(info.getZhuXing());
         } else if (msg.what == 11) {
             showItems((List<Star>) msg.obj, msg.arg1);
@@ -1949,7 +1946,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
     }
 
     /**
-     * Pages run 0..12. From the last page, next opens LiuNianActivity with the year fixed at 2017
+     * Pages run 0..12. From the last page, next opens LiuNianActivity with the current year
      * and "go_detail" as the string "true".
      */
     @Override
@@ -1965,7 +1962,7 @@ public class MingPanAnalysisFragment extends ZiweiBaseFragment implements Handle
             if (position <= 11) {
                 activity.viewPager.setCurrentItem(position + 1);
             } else if (position == 12) {
-                Bundle bundle = LiuNianActivity.createExtras(dataProvider.getPersonId(), 2017);
+                Bundle bundle = LiuNianActivity.createExtras(dataProvider.getPersonId(), Calendar.getInstance().get(Calendar.YEAR));
                 Intent intent = new Intent(this.getActivity(), LiuNianActivity.class);
                 intent.putExtras(bundle);
                 intent.putExtra("go_detail", "true");
