@@ -108,12 +108,12 @@ class PersonListAdapter extends BaseAdapter {
 
         String personID = YunChengNotifyPrefs.getAllPersonId(owner.getActivity());
         if (personID != null && person.getPersonId() != null || position != 0 || owner.pendingPersonId != null) {
-            if (owner.pendingPersonId != null && person.getPersonId().equals(owner.pendingPersonId)
-                    || !person.getPersonId().equals(personID) || owner.pendingPersonId != null) {
+            if (owner.pendingPersonId != null && owner.pendingPersonId.equals(person.getPersonId())
+                    || person.getPersonId() == null || !person.getPersonId().equals(personID) || owner.pendingPersonId != null) {
             }
         } else {
-            owner.headImage.setImageResource(R.drawable.ziwei_plug_male);
-            owner.nameView.setText(person.getName() + ' ' + owner.getString(R.string.ziwei_plug_male));
+            owner.headImage.setImageResource(person.getGender() == 1 ? R.drawable.ziwei_plug_male : R.drawable.ziwei_plug_female);
+            owner.nameView.setText(person.getName() + ' ' + owner.getString(person.getGender() == 1 ? R.string.ziwei_plug_male : R.string.ziwei_plug_famale));
             owner.infoView.setText(dateString);
         }
 
