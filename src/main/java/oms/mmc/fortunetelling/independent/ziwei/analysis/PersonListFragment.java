@@ -327,7 +327,7 @@ public class PersonListFragment extends BaseFragment implements OnClickListener,
         builder.setPositiveButton(R.string.ziwei_plug_dialog_confirm, new ConfirmDeleteListener(this, personId));
         builder.setNegativeButton(R.string.ziwei_plug_dialog_cancel, null);
         builder.show();
-        return false;
+        return true;
     }
 
 
