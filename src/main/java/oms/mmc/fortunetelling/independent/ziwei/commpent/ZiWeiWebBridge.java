@@ -38,9 +38,10 @@ public class ZiWeiWebBridge extends y
         } catch (JSONException e)
         {
             e.printStackTrace();
+            return;
         }
         String controller = json.optString("controller", null);
-        if (controller.equals("dade") || controller.equals("ziweidoushu"))
+        if ("dade".equals(controller) || "ziweidoushu".equals(controller))
         {
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(a);
             String personId = sp.getString("main_yuncheng_person_ids", null);
@@ -50,6 +51,10 @@ public class ZiWeiWebBridge extends y
                 info = PersonManager.getPerson(a, personId);
             } else
             {
+                if (PersonManager.getPersons(a).isEmpty())
+                {
+                    return;
+                }
                 info = PersonManager.getPerson(a, PersonManager.getPersons(a).get(0).getPersonId());
             }
             ZiWeiGotoHelper.handleGoto(jsonMsg, a, info);
