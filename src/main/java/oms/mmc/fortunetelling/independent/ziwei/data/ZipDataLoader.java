@@ -43,11 +43,13 @@ public class ZipDataLoader {
 	private static InputStream findZipEntry(Context context,
 			String enterName, String dataFile) {
 		AssetManager am = context.getAssets();		
+		InputStream is = null;
+		ZipInputStream zis = null;
 		try {
 			// The asset is decrypted with the zip key before it is read as a zip.
-			InputStream is = am.open(dataFile);
+			is = am.open(dataFile);
 			is = new CryptInputStream(loadZipKey(context), is);
-			ZipInputStream zis = new ZipInputStream(is);
+			zis = new ZipInputStream(is);
 			ZipEntry ze;
 			while ((ze = zis.getNextEntry()) != null) {
 				// Returns the zip stream positioned at the matching entry, so the caller reads
@@ -58,6 +60,14 @@ public class ZipDataLoader {
 		} catch (IOException e) {
 			Logger.logException(e.getMessage(), e);
 		} catch (Exception e) {
+			Logger.logException(e.getMessage(), e);
+		}
+		try {
+			if (zis != null)
+				zis.close();
+			else if (is != null)
+				is.close();
+		} catch (IOException e) {
 			Logger.logException(e.getMessage(), e);
 		}
 		return null;
