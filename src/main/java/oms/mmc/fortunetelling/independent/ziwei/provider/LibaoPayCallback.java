@@ -24,7 +24,7 @@ class LibaoPayCallback implements OnPayResultListener<PayResult> {
 			// Only a successful result with order content and status 0 or 1 goes on to
 			// verification. Every other result is ignored.
 			final String orderContent = result.getOrderContent();
-			Log.i("orderContent", result.getOrderContent());
+			Log.i("orderContent", String.valueOf(orderContent));
 			if (result.isSuccess() && !StringUtil.isEmpty(orderContent)) {
 				if (result.getStatus() == 1 || result.getStatus() == 0) {
 					String promoCode = provider.parseOrderId(result.getOrderContent());
