@@ -294,7 +294,7 @@ public class ZiweiDataSyncManager implements Handler.Callback {
 			if (curThumb.equals(order.getFingerPrint())) {
 				String remoteID = order.getString("paycode");
 				String localContent = order.getString("content");
-				if (quantityID.equals(remoteID) && content.equals(localContent)) {
+				if (quantityID.equals(remoteID) && (content.equals(localContent) || json.toString().equals(localContent))) {
 					exist = true;
 					break;
 				}
