@@ -37,8 +37,8 @@ public class ActivityRevealHelper {
 	public Animator revealShow(View revealView) {
 		Animator anim = null;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			int cx = (revealView.getLeft() + revealView.getRight()) / 2;
-			int cy = (revealView.getTop() + revealView.getBottom()) / 2;
+			int cx = revealView.getWidth() / 2;
+			int cy = revealView.getHeight() / 2;
 			// The radius is the larger side, for example 300 for a 300x200 view. That exceeds the
 			// 180 half-diagonal, so the circle covers the view.
 			int finalRadius = Math.max(revealView.getWidth(), revealView.getHeight());
@@ -65,7 +65,7 @@ public class ActivityRevealHelper {
 		if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
 			View v = this.activity.getWindow().getDecorView();
 			v.setSystemUiVisibility(
-			View.GONE);
+			View.SYSTEM_UI_FLAG_FULLSCREEN);
 		} else if (Build.VERSION.SDK_INT >= 19) {
 			// for new api versions. 
 			View decorView = this.activity.getWindow().getDecorView();
@@ -85,6 +85,9 @@ public class ActivityRevealHelper {
 	public void setupEnterTransition(Transition.TransitionListener listener) {
 		// Set the enter transition
 		Transition mTransition = TransitionInflater.from(this.activity).inflateTransition(R.transition.changebounds_with_arcmotion);
+		if (listener != null) {
+			mTransition.addListener(listener);
+		}
 		activity.getWindow().setEnterTransition(mTransition);
 	}
 	
@@ -96,8 +99,8 @@ public class ActivityRevealHelper {
 		Animator anim = null;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
-			int cx = (revealView.getLeft() + revealView.getRight()) / 2;
-			int cy = (revealView.getTop() + revealView.getBottom()) / 2;
+			int cx = revealView.getWidth() / 2;
+			int cy = revealView.getHeight() / 2;
 			// The start radius is the width only, not the larger side as in revealShow.
 			int initialRadius = revealView.getWidth();
 
@@ -131,6 +134,9 @@ public class ActivityRevealHelper {
 	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 	public void setupReturnTransition(Transition.TransitionListener listener) {
 		Fade returnFade = new Fade();
+		if (listener != null) {
+			returnFade.addListener(listener);
+		}
 		activity.getWindow().setReturnTransition(returnFade);
 		returnFade.setDuration(hideDuration);
 		// The fade waits hideDuration and then runs for hideDuration, so 500 ms after a 500 ms
