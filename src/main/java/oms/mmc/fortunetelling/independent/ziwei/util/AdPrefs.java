@@ -14,6 +14,9 @@ public class AdPrefs {
 		SharedPreferences pre = getPrefs(context);
 		// With no stored time the default is now, so the first check counts from this moment.
 		long time = pre.getLong("admob_show_lasttime", System.currentTimeMillis());
+		if (!pre.contains("admob_show_lasttime")) {
+			pre.edit().putLong("admob_show_lasttime", time).commit();
+		}
 		Calendar c1 = Calendar.getInstance();
 		c1.setTimeInMillis(time);
 		Calendar c2 = Calendar.getInstance();
