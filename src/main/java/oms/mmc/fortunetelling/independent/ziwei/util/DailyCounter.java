@@ -7,6 +7,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Calendar;
@@ -23,15 +24,23 @@ public class DailyCounter {
 	 */
 	private static int readDailyCount(File f) {
 		int count = 0;
+		FileInputStream fi = null;
 		
 		try {
-			FileInputStream fi = new FileInputStream(f);
+			fi = new FileInputStream(f);
 			ObjectInputStream si = new ObjectInputStream(fi);
 			count = si.readInt();
 			si.close();
 			fi.close();
 		} catch (Exception e) {
 			Logger.error(e.getMessage(), e);
+		} finally {
+			if (fi != null) {
+				try {
+					fi.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 		
 		return count;
@@ -69,15 +78,23 @@ public class DailyCounter {
 			Logger.debug("写入数据:" + count);
 		}
 			
+		FileOutputStream fo = null;
 		try {
 			// false overwrites the file, so it always holds a single serialized int.
-			FileOutputStream fo = new FileOutputStream(dcFile, false);
+			fo = new FileOutputStream(dcFile, false);
 			ObjectOutputStream so = new ObjectOutputStream(fo);
 			so.writeInt(count);
 			so.close();
 			fo.close();
 		} catch (Exception e) {
 			Logger.error(e.getMessage(), e);
+		} finally {
+			if (fo != null) {
+				try {
+					fo.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 	/**
