@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.preference.PreferenceManager;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -73,9 +74,10 @@ public class FuXingDbHelper {
 		targetFile.getParentFile().mkdirs();
 		boolean success;
 		InputStream inStream = null;
+		FileOutputStream mFileOutputStream = null;
 		try {
 			inStream = AssetUtil.openAsset(mContext, "ziwei_liunianfuxing");
-			FileOutputStream mFileOutputStream = new FileOutputStream(targetFile);
+			mFileOutputStream = new FileOutputStream(targetFile);
 			StringUtil.copyStream(inStream, mFileOutputStream);
 
 			mFileOutputStream.close();
@@ -85,7 +87,20 @@ public class FuXingDbHelper {
 			e.printStackTrace();
 
 			success = false;
+		} finally {
+			closeQuietly(mFileOutputStream);
+			closeQuietly(inStream);
 		}
 		return success;
+	}
+
+	private static void closeQuietly(Closeable closeable) {
+		if (closeable != null) {
+			try {
+				closeable.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 }
