@@ -76,6 +76,10 @@ public class FuXingRepository {
 			// Reopens after close, or after an earlier open returned null.
 			if (db == null || !db.isOpen()) {
 				db = FuXingDbHelper.getDatabase(appContext);
+				if (db == null) {
+					mFuXingBean.setmContents(list);
+					return mFuXingBean;
+				}
 			}
 			// Columns 0, 1 and 3 are read by position as star, title and content, so the table's
 			// column order must stay.
