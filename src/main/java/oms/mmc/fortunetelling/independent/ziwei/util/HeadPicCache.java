@@ -75,6 +75,14 @@ public class HeadPicCache {
 			e.printStackTrace();
 			// Any failure returns null instead of the file.
 			file = null;
+		} finally {
+			if (fOut != null) {
+				try {
+					fOut.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return file;
 	}
