@@ -852,12 +852,12 @@ public class PalaceScorer {
     public String getSummaryText() {
         StringBuilder sb = new StringBuilder();
         computeExtremePalaces();
-        // Summaries are looked up by branch directly, and each is followed by "~", including the
-        // last.
+        // Summaries are looked up by the palace row on each branch, and each is followed by "~",
+        // including the last.
         for (int i = 0; i < maxPalaces.size(); i++) {
             String summary;
             int branch = maxPalaces.get(i);
-            summary = palaceSummaries[branch];
+            summary = palaceSummaries[wrapBranch(startIndex - branch)];
             sb.append(summary).append("~");
         }
         return sb.toString();
