@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -49,31 +50,44 @@ public class PhotoPicker implements DialogInterface.OnClickListener {
 	}
 
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (resultCode != Activity.RESULT_OK || data == null || callback == null) {
+		if (resultCode != Activity.RESULT_OK || data == null || callback == null
+				|| (requestCode != REQUEST_CAMERA && requestCode != REQUEST_GALLERY)) {
 			return;
 		}
 		File file = new File(activity.getCacheDir(), "head_photo.jpg");
+		OutputStream out = null;
+		InputStream in = null;
 		try {
-			OutputStream out = new FileOutputStream(file);
+			out = new FileOutputStream(file);
 			if (requestCode == REQUEST_CAMERA) {
 				// 未指定输出文件时相机在 "data" 中返回缩略图
 				Bitmap bitmap = (Bitmap) data.getExtras().get("data");
 				bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-			} else if (requestCode == REQUEST_GALLERY) {
-				InputStream in = activity.getContentResolver().openInputStream(data.getData());
+			} else {
+				in = activity.getContentResolver().openInputStream(data.getData());
 				byte[] buffer = new byte[8192];
 				for (int n; (n = in.read(buffer)) > 0; ) {
 					out.write(buffer, 0, n);
 				}
 				in.close();
-			} else {
-				out.close();
-				return;
 			}
 			out.close();
 			callback.onImagePathReady(file.getAbsolutePath());
 		} catch (Exception e) {
 			Logger.logException("photo", e);
+		} finally {
+			closeQuietly(in);
+			closeQuietly(out);
+		}
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c == null) {
+			return;
+		}
+		try {
+			c.close();
+		} catch (Exception ignored) {
 		}
 	}
 }
