@@ -17,6 +17,8 @@ import oms.mmc.web.WebIntentParams;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Calendar;
+
 public class ZiWeiGotoHelper {
 
     public static WebIntentParams createWebParams(boolean isGm) {
@@ -78,7 +80,7 @@ public class ZiWeiGotoHelper {
                         Bundle bundle = new Bundle();
                         bundle.putString("person_id", pi.getPersonId());// person的id，不能是时间戳的集合的id
                         bundle.putBoolean("isGoDetail", true);// 主要是给这个活动看是直接接跳转，不监听流年变化
-                        bundle.putInt("key_to_liunina_year", 2017);
+                        bundle.putInt("key_to_liunina_year", Calendar.getInstance().get(Calendar.YEAR));
                         Intent intent = new Intent(activity, LiuNianActivity.class);
                         intent.putExtras(bundle);
                         activity.startActivity(intent);
@@ -110,6 +112,8 @@ public class ZiWeiGotoHelper {
             }
 
         } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (NumberFormatException e) {
             e.printStackTrace();
         }
     }
