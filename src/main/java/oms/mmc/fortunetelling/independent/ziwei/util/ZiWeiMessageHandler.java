@@ -155,6 +155,8 @@ public class ZiWeiMessageHandler extends DefaultActionHandler {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
         }
     }
 }
