@@ -33,9 +33,9 @@ class PayFloatClickListener implements View.OnClickListener {
 			(owner.activityRef.get()).setResult(Activity.RESULT_FIRST_USER);
 			Intent intent = new Intent(owner.activityRef.get(), MainActivityNew.class);
 			intent.putExtras(MainActivityNew.buildOpenRuleBundle(action));
-			// Only states 1 and 2 save a person id. State 0 never sets matchedPerson. commit
+			// Only states 1 and 2 with a matched person save a person id. State 0 never sets matchedPerson. commit
 			// writes before the jump.
-			if (owner.resultState != 0) PreferenceManager.getDefaultSharedPreferences(owner.activityRef.get()).edit()
+			if (owner.resultState != 0 && owner.matchedPerson != null) PreferenceManager.getDefaultSharedPreferences(owner.activityRef.get()).edit()
 					.putString("main_yuncheng_person_ids", owner.matchedPerson.getPersonId()).commit();
 			// The detail screen gets a chance to run its own step before leaving.
 			if (owner.activityRef.get() instanceof MingPanAnalysisDetailActivity) {
