@@ -14,7 +14,7 @@ public class ZiWeiScrollView extends ScrollView{
 	}
 	
 	public ZiWeiScrollView(Context paramContext, AttributeSet paramAttributeSet){
-		this(paramContext, paramAttributeSet, -1);
+		this(paramContext, paramAttributeSet, android.R.attr.scrollViewStyle);
 	}
 	
 	public ZiWeiScrollView(Context paramContext, AttributeSet paramAttributeSet, int paramInt){
