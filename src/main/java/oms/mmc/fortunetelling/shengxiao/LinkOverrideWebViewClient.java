@@ -43,10 +43,10 @@ class LinkOverrideWebViewClient extends WebViewClient {
                 view.loadUrl(url);
             }
         } else if (url.startsWith("http")) {
-            // The package is the text after the first "id=". The market opens only when that
+            // The package is the text after the first "id=", up to the next parameter. The market opens only when that
             // package is not installed; otherwise the page stays where it is.
             if (url.contains("https://play.google.com") && url.contains("id=")) {
-                String pakName = url.split("id=")[1];
+                String pakName = url.split("id=")[1].split("&")[0];
                 if (null == PackageUtil.getPackageInfo(activity, pakName))
                     AppUtil.openMarket(activity, pakName);
             } else {
