@@ -19,11 +19,10 @@ class LingFuOrderCallback implements SyncCallback {
 
 	@Override
 	public void onResult(boolean lingfuUpdated) {
-		if (lingfuUpdated) {
-			// loadList touches views, so it is posted to the main looper.
-			Handler handler = new Handler(Looper.getMainLooper());
-			handler.post(new OrderRefreshTask(this));
-		}
+		// loadList touches views, so it is posted to the main looper, whether or not a charm was
+		// updated.
+		Handler handler = new Handler(Looper.getMainLooper());
+		handler.post(new OrderRefreshTask(this));
 	}
 
 	@Override
