@@ -125,11 +125,13 @@ public class LingFuModuleTest {
         assertEquals(1, tap.getIntExtra("ext_data", 0));
 
         ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
-        ShadowAlarmManager.ScheduledAlarm hourly = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE))
-                .getNextScheduledAlarm();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm hourly = alarms.peekNextScheduledAlarm();
         assertEquals(60 * 60 * 1000L, hourly.getIntervalMs());
         hourly.operation.send();
         idle(100);
         assertEquals(0, notices.size());
+        // The alarm's own step keeps the hourly schedule; it does not set it 5 s on again.
+        assertEquals(hourly.getTriggerAtMs(), alarms.peekNextScheduledAlarm().getTriggerAtMs());
     }
 }

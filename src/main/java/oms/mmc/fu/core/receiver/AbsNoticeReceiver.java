@@ -25,8 +25,8 @@ public abstract class AbsNoticeReceiver extends BroadcastReceiver {
 	private PendingIntent pendingIntent;
 
 	/**
-	 * Builds the alarm objects once, then cancels and re-arms on every receive. Each broadcast
-	 * therefore restarts the schedule, with the first fire 5 s later.
+	 * Builds the alarm objects once, then cancels and re-arms. Every receive except the alarm's
+	 * own step broadcast therefore restarts the schedule, with the first fire 5 s later.
 	 */
 	private void setupAlarm(Context context) {
 		if (alarmManager == null || pendingIntent == null) {
@@ -59,7 +59,9 @@ public abstract class AbsNoticeReceiver extends BroadcastReceiver {
 			}
 		}
 		// 设置任务启动器
-		setupAlarm(context);
+		if (!"oms.mmc.ACTION_NOTICE_STEP".equals(action)) {
+			setupAlarm(context);
+		}
 		// 处理消息
 		handleNotice(context, intent);
 	}
