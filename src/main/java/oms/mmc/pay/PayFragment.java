@@ -736,7 +736,9 @@ public class PayFragment extends BaseFragment implements FragmentKeyListener, Pa
     @Override
     public void onDestroy() {
         super.onDestroy();
-        payController.release();
+        if (payController != null) {
+            payController.release();
+        }
         if(getActivity() != null){
             // Cancels requests made with this fragment as the tag in request.
             HttpManager.getInstance(getActivity()).cancelAll(this);
@@ -745,6 +747,9 @@ public class PayFragment extends BaseFragment implements FragmentKeyListener, Pa
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (payController == null) {
+            return;
+        }
         // Order matters here. bindViews sets up the views that requestOrder and the list use, and
         // loadPayItems fills payItems before setupChoiceList builds the adapter over it.
         bindViews(view);
