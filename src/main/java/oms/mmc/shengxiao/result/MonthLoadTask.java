@@ -34,6 +34,7 @@ class MonthLoadTask extends AsyncTask < String , Integer , String >
 	    owner.adapter = new ZodiacListAdapter(owner.getActivity() , owner.listView , owner.titles , owner.fullTexts , shengXiaoId , owner.is2017Year);
 	    owner.adapter.setShowAction(false);
 	} catch (Exception e) {
+	    e.printStackTrace();
 	}
 
 	return null;
@@ -64,6 +65,10 @@ class MonthLoadTask extends AsyncTask < String , Integer , String >
 	    }
 	    ((ShengXiaoResultFragment) owner.getParentFragment()).onFragmentLoaded();
 	} catch (Exception e) {
+	    e.printStackTrace();
+	    if (owner.getParentFragment() instanceof ShengXiaoResultFragment) {
+		((ShengXiaoResultFragment) owner.getParentFragment()).onFragmentLoaded();
+	    }
 	}
     }
 
