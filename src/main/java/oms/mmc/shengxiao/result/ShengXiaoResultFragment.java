@@ -183,6 +183,9 @@ public class ShengXiaoResultFragment extends Fragment implements RadioGroup.OnCh
 
     @Override
     public void onDestroy(){
+	if (loadingDialog != null && loadingDialog.isShowing()) {
+	    loadingDialog.dismiss();
+	}
 	super.onDestroy();
     }
 
