@@ -35,6 +35,7 @@ class YearLoadTask extends AsyncTask < String , Integer , String >
 	    owner.adapter = new ZodiacListAdapter(owner.getActivity() , owner.listView , owner.titles , owner.fullTexts , shengXiaoId , owner.is2017Year);
 	    owner.adapter.setShowAction(true);
 	} catch (Exception e) {
+	    e.printStackTrace();
 	}
 
 	return null;
@@ -65,6 +66,10 @@ class YearLoadTask extends AsyncTask < String , Integer , String >
 	    }
 	    ((ShengXiaoResultFragment) owner.getParentFragment()).onFragmentLoaded();
 	} catch (Exception e) {
+	    e.printStackTrace();
+	    if (owner.getParentFragment() instanceof ShengXiaoResultFragment) {
+		((ShengXiaoResultFragment) owner.getParentFragment()).onFragmentLoaded();
+	    }
 	}
     }
 
