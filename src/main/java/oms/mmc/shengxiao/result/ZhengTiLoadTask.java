@@ -38,6 +38,7 @@ class ZhengTiLoadTask extends AsyncTask < String , Integer , String >
 	    owner.adapter.setShowDetails(true);
 	    owner.adapter.setShowAction(false);
 	} catch (Exception e) {
+	    e.printStackTrace();
 	}
 
 	return null;
@@ -52,6 +53,10 @@ class ZhengTiLoadTask extends AsyncTask < String , Integer , String >
 	    owner.listView.setVisibility(View.VISIBLE);
 	    ((ShengXiaoResultFragment) owner.getParentFragment()).onFragmentLoaded();
 	} catch (Exception e) {
+	    e.printStackTrace();
+	    if (owner.getParentFragment() instanceof ShengXiaoResultFragment) {
+		((ShengXiaoResultFragment) owner.getParentFragment()).onFragmentLoaded();
+	    }
 	}
     }
 
