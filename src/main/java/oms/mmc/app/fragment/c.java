@@ -54,6 +54,14 @@ public class c extends Fragment {
         R();
     }
 
+    @Override
+    public void onDestroy() {
+        if (d != null) {
+            d.destroy();
+        }
+        super.onDestroy();
+    }
+
     protected View b(int id) {
         return getView().findViewById(id);
     }

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -138,5 +139,12 @@ public class WebActivity extends BaseMMCActivity {
         setContentView(R.layout.oms_mmc_webbrowser);
         // Must follow setContentView because it looks up the progress bar and web view.
         initWebView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ((ViewGroup) webView.getParent()).removeView(webView);
+        webView.destroy();
+        super.onDestroy();
     }
 }
