@@ -38,7 +38,7 @@ public class FyChoiceActivity extends FyBaseActivity implements View.OnClickList
     ChoiceAdapter adapter;
     ListView listView;
     Animation listInAnimation;
-    zhy.com.highlight.a_2 highlight;
+    zhy.com.highlight.HighLight highlight;
     private final Animation listOutAnimation = new AlphaAnimation(1f, 0f);
 
     @Override

@@ -2,12 +2,12 @@ package oms.mmc.fu.core.ui;
 
 import android.graphics.RectF;
 
-import zhy.com.highlight.e_2;
+import zhy.com.highlight.HighLight.MarginInfo;
 
 /**
  * 显示提示框的位置
  */
-public class HighlightOffsetCallback extends zhy.com.highlight.b.a_2 {
+public class HighlightOffsetCallback extends zhy.com.highlight.position.OnBaseCallback {
     final FyChoiceActivity activity;
 
     public HighlightOffsetCallback(FyChoiceActivity activity) {
@@ -16,11 +16,11 @@ public class HighlightOffsetCallback extends zhy.com.highlight.b.a_2 {
     }
     /**
      * right minus width is the rect's left edge. For example, right 300 and width 100 give 200.
-     * The second value is height plus offsetY plus the inherited b.
+     * The second value is height plus offsetY plus the inherited offset.
      */
     @Override
-    public void a(float offsetX, float offsetY, RectF rectF, e_2 infoPos) {
-        infoPos.b = rectF.right - rectF.width();
-        infoPos.d = rectF.height() + offsetY + b;
+    public void getPosition(float offsetX, float offsetY, RectF rectF, MarginInfo infoPos) {
+        infoPos.leftMargin = rectF.right - rectF.width();
+        infoPos.bottomMargin = rectF.height() + offsetY + offset;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import oms.mmc.fu.core.R;
 
-import zhy.com.highlight.c.b;
+import zhy.com.highlight.shape.RectLightShape;
 
 class HighlightRunnable implements Runnable {
 
@@ -25,9 +25,9 @@ class HighlightRunnable implements Runnable {
                     if (view != null) {
                         // Runs only when view is non-null. Clearing animationDone afterwards means
                         // the tip waits for the next animation end before it can show again.
-                        activity.highlight = new zhy.com.highlight.a_2(activity).a(0)
-                                .a(view, R.layout.info_tip, new HighlightOffsetCallback(activity), new b());
-                        activity.highlight.d();
+                        activity.highlight = new zhy.com.highlight.HighLight(activity).maskColor(0)
+                                .addHighLight(view, R.layout.info_tip, new HighlightOffsetCallback(activity), new RectLightShape());
+                        activity.highlight.show();
                         activity.animationDone = false;
                     }
                 } catch (Exception e) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the guide-tip library (hongyangAndroid "Highlight"), which no repository serves,
- * under the names the app calls. show (d) lays the tip layout over the screen at the margins the
+ * under the names the app calls. show lays the tip layout over the screen at the margins the
  * position callback gives, over a mask of the given colour; a tap anywhere removes it. It draws
  * no light shape around the view.
  */
@@ -15,25 +15,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public class a_2 {
+import zhy.com.highlight.position.OnBaseCallback;
+import zhy.com.highlight.shape.RectLightShape;
+
+public class HighLight {
     private final Context context;
     private int maskColor;
     private View view;
     private int tipLayout;
-    private zhy.com.highlight.b.a_2 position;
+    private OnBaseCallback position;
 
-    public a_2(Context context) {
+    public HighLight(Context context) {
         this.context = context;
     }
 
     /** The mask colour. */
-    public a_2 a(int maskColor) {
+    public HighLight maskColor(int maskColor) {
         this.maskColor = maskColor;
         return this;
     }
 
     /** The view to point at, the tip layout and the callback that places the tip. */
-    public a_2 a(View view, int tipLayout, zhy.com.highlight.b.a_2 position, zhy.com.highlight.c.b shape) {
+    public HighLight addHighLight(View view, int tipLayout, OnBaseCallback position, RectLightShape shape) {
         this.view = view;
         this.tipLayout = tipLayout;
         this.position = position;
@@ -41,7 +44,7 @@ public class a_2 {
     }
 
     /** Shows the tip. */
-    public void d() {
+    public void show() {
         final ViewGroup decor = (ViewGroup) ((Activity) context).getWindow().getDecorView();
         final FrameLayout mask = new FrameLayout(context);
         mask.setBackgroundColor(maskColor);
@@ -52,12 +55,12 @@ public class a_2 {
         float left = at[0] - decorAt[0];
         float top = at[1] - decorAt[1];
         RectF rect = new RectF(left, top, left + view.getWidth(), top + view.getHeight());
-        e_2 margins = new e_2();
-        position.a(decor.getWidth() - rect.right, decor.getHeight() - rect.bottom, rect, margins);
+        MarginInfo margins = new MarginInfo();
+        position.getPosition(decor.getWidth() - rect.right, decor.getHeight() - rect.bottom, rect, margins);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.LEFT | (margins.d != 0 ? Gravity.BOTTOM : Gravity.TOP));
-        params.leftMargin = (int) margins.b;
-        params.bottomMargin = (int) margins.d;
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.LEFT | (margins.bottomMargin != 0 ? Gravity.BOTTOM : Gravity.TOP));
+        params.leftMargin = (int) margins.leftMargin;
+        params.bottomMargin = (int) margins.bottomMargin;
         mask.addView(LayoutInflater.from(context).inflate(tipLayout, mask, false), params);
         mask.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,5 +70,11 @@ public class a_2 {
         });
         decor.addView(mask, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    /** The tip's margins, left and bottom. */
+    public static class MarginInfo {
+        public float leftMargin;
+        public float bottomMargin;
     }
 }
