@@ -87,7 +87,7 @@ public class WelcomeActivity extends BaseActionBarActivity {
   @Override
   protected void onResume() {
       super.onResume();
-      com.facebook.s.a("YOUR_FACEBOOK_APP_ID"); 
+      com.facebook.FacebookSdk.setApplicationId("YOUR_FACEBOOK_APP_ID"); 
       AppEventsLogger.activateApp(getActivity());  
   }
 }
