@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import oms.mmc.R;
-import oms.mmc.app.fragment.c;
+import oms.mmc.app.fragment.WebBrowserFragment;
 import oms.mmc.web.WebIntentParams;
 
 /**
@@ -47,7 +47,7 @@ public class WebBrowserActivity extends BaseMMCActivity {
     }
 
     protected void setupFragment(WebIntentParams params) {
-        webFragment = new c();
+        webFragment = new WebBrowserFragment();
         Bundle args = new Bundle();
         args.putParcelable("com_velviria_web_intent_params", params);
         webFragment.setArguments(args);

@@ -7,9 +7,9 @@ import android.webkit.JavascriptInterface;
  */
 public class MMCJsCallJava {
 
-    private final y bridge;
+    private final WebBridge bridge;
 
-    public MMCJsCallJava(y bridge) {
+    public MMCJsCallJava(WebBridge bridge) {
         this.bridge = bridge;
     }
 

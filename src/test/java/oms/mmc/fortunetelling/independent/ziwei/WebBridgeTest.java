@@ -39,8 +39,8 @@ public class WebBridgeTest {
     @Test
     public void startBrowserHostsTheWebPage() {
         WebFragment page = openPage();
-        assertEquals("https://online.example/", shadowOf(page.d).getLastLoadedUrl());
-        assertTrue(shadowOf(page.d).getJavascriptInterface("lingjiWebApp") instanceof MMCJsCallJava);
+        assertEquals("https://online.example/", shadowOf(page.webView).getLastLoadedUrl());
+        assertTrue(shadowOf(page.webView).getJavascriptInterface("lingjiWebApp") instanceof MMCJsCallJava);
     }
 
     @Test
@@ -48,7 +48,7 @@ public class WebBridgeTest {
         String id = PersonManager.createPerson(app, "张三", 1, 631152000000L, 0, false);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("main_yuncheng_person_ids", id).commit();
         WebFragment page = openPage();
-        MMCJsCallJava js = (MMCJsCallJava) shadowOf(page.d).getJavascriptInterface("lingjiWebApp");
+        MMCJsCallJava js = (MMCJsCallJava) shadowOf(page.webView).getJavascriptInterface("lingjiWebApp");
 
         js.MMCGoto("{gotoType:1,controller:'ziweidoushu',gotoParams:{data:'1'}}", "done()");
         Intent analysis = shadowOf(page.getActivity()).getNextStartedActivity();
@@ -57,7 +57,7 @@ public class WebBridgeTest {
         assertEquals(0, analysis.getIntExtra("menu_position", -1));
         assertTrue(analysis.getBooleanExtra("show_pay_dialog", false));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:done()", shadowOf(page.d).getLastLoadedUrl());
+        assertEquals("javascript:done()", shadowOf(page.webView).getLastLoadedUrl());
 
         js.MMCGoto("{gotoType:1,controller:'dade',gotoParams:{data:'3'}}");
         Intent charms = shadowOf(page.getActivity()).getNextStartedActivity();

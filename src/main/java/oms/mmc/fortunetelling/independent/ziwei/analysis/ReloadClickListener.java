@@ -11,6 +11,6 @@ class ReloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.d.reload();
+        owner.webView.reload();
     }
 }

@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import oms.mmc.R;
-import oms.mmc.app.fragment.c;
+import oms.mmc.app.fragment.WebBrowserFragment;
 import oms.mmc.pay.MMCPayActivity;
 import oms.mmc.web.MMCJsCallJava;
 import oms.mmc.web.WebIntentParams;
-import oms.mmc.web.b;
+import oms.mmc.web.PayActivityHost;
 import oms.mmc.fortunetelling.independent.ziwei.commpent.ZiWeiWebBridge;
 
-public class WebFragment extends c
+public class WebFragment extends WebBrowserFragment
 {
     public static WebFragment newInstance(WebIntentParams webParams)
     {
@@ -30,34 +30,34 @@ public class WebFragment extends c
     }
     
     @Override
-    protected void R()
+    protected void setupViews()
     {
-        e = (ProgressBar) b(R.id.web_progressbar);
-        f = b(R.id.web_reload_layout);
-        FrameLayout containeLayout = (FrameLayout) b(R.id.web_container);
-        d = new WebView(getActivity());
+        progressBar = (ProgressBar) findViewById(R.id.web_progressbar);
+        reloadView = findViewById(R.id.web_reload_layout);
+        FrameLayout containeLayout = (FrameLayout) findViewById(R.id.web_container);
+        webView = new WebView(getActivity());
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
-        containeLayout.addView(d, 0, params);
+        containeLayout.addView(webView, 0, params);
         
-        f.setVisibility(View.GONE);
-        f.setOnClickListener(new ReloadClickListener(this));
+        reloadView.setVisibility(View.GONE);
+        reloadView.setOnClickListener(new ReloadClickListener(this));
         
-        W();
-        V();
-        U();
-        T();
-        S();
+        setupSettings();
+        setupPageClient();
+        setupProgress();
+        setupJsBridge();
+        loadPage();
     }
 
     @Override
-    protected void T()
+    protected void setupJsBridge()
     {
         Class<?> gotoClazz = MMCPayActivity.class;
-        if (getActivity() instanceof b){
-            gotoClazz = ((b) getActivity()).i();
+        if (getActivity() instanceof PayActivityHost){
+            gotoClazz = ((PayActivityHost) getActivity()).getPayActivityClass();
         }
-        ZiWeiWebBridge bridge = new ZiWeiWebBridge(getActivity(), gotoClazz, d, h);
+        ZiWeiWebBridge bridge = new ZiWeiWebBridge(getActivity(), gotoClazz, webView, webParams);
         MMCJsCallJava jsCallJava = new MMCJsCallJava(bridge);
-        c.a(jsCallJava, "lingjiWebApp");
+        jsInterfaces.add(jsCallJava, "lingjiWebApp");
     }
 }

@@ -11,6 +11,6 @@ class JsScriptRunner implements Runnable {
 
     @Override
     public void run() {
-        bridge.b.loadUrl("javascript:" + script);
+        bridge.webView.loadUrl("javascript:" + script);
     }
 }

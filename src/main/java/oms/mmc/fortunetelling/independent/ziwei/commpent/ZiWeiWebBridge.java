@@ -9,12 +9,12 @@ import oms.mmc.fortunetelling.independent.ziwei.provider.PersonInfo;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonManager;
 import oms.mmc.fortunetelling.independent.ziwei.util.ZiWeiGotoHelper;
 import oms.mmc.web.WebIntentParams;
-import oms.mmc.web.y;
+import oms.mmc.web.WebBridge;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ZiWeiWebBridge extends y
+public class ZiWeiWebBridge extends WebBridge
 {
     public ZiWeiWebBridge(Activity activity, Class<?> clazz, WebView view, WebIntentParams params)
     {
@@ -43,24 +43,24 @@ public class ZiWeiWebBridge extends y
         String controller = json.optString("controller", null);
         if ("dade".equals(controller) || "ziweidoushu".equals(controller))
         {
-            SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(a);
+            SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
             String personId = sp.getString("main_yuncheng_person_ids", null);
             PersonInfo info = null;
             if (personId != null)
             {
-                info = PersonManager.getPerson(a, personId);
+                info = PersonManager.getPerson(activity, personId);
             } else
             {
-                if (PersonManager.getPersons(a).isEmpty())
+                if (PersonManager.getPersons(activity).isEmpty())
                 {
                     return;
                 }
-                info = PersonManager.getPerson(a, PersonManager.getPersons(a).get(0).getPersonId());
+                info = PersonManager.getPerson(activity, PersonManager.getPersons(activity).get(0).getPersonId());
             }
-            ZiWeiGotoHelper.handleGoto(jsonMsg, a, info);
+            ZiWeiGotoHelper.handleGoto(jsonMsg, activity, info);
             if (callback != null && !callback.isEmpty())
             {
-                b.post(new JsScriptRunner(this, callback));
+                webView.post(new JsScriptRunner(this, callback));
             }
         }
     }

@@ -7,16 +7,16 @@ import android.webkit.WebView;
  * The JavaScript bridge of a web page (exposed through MMCJsCallJava). MMCGoto asks the app to
  * open one of its screens; an app's bridge routes the controllers it knows.
  */
-public class y {
+public class WebBridge {
 
     /** The activity that shows the page. */
-    public final Activity a;
+    public final Activity activity;
     /** The page. */
-    public final WebView b;
+    public final WebView webView;
 
-    public y(Activity activity, Class<?> payClass, WebView webView, WebIntentParams params) {
-        this.a = activity;
-        this.b = webView;
+    public WebBridge(Activity activity, Class<?> payClass, WebView webView, WebIntentParams params) {
+        this.activity = activity;
+        this.webView = webView;
     }
 
     public void MMCGoto(String json) {

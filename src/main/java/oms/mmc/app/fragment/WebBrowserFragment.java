@@ -17,30 +17,30 @@ import oms.mmc.R;
 import oms.mmc.web.WebIntentParams;
 
 /**
- * The web page fragment: the page (d) under a progress bar (e) and a reload view (f) that shows
- * when the page fails. Its WebIntentParams (h) come in the argument
- * "com_velviria_web_intent_params". R() builds the views, then W, V, U, T and S set up the
- * settings, the page client, the progress, the JavaScript bridge and load the url.
+ * The web page fragment: the page under a progress bar and a reload view that shows when the page
+ * fails. Its WebIntentParams come in the argument "com_velviria_web_intent_params". setupViews
+ * builds the views, then sets up the settings, the page client, the progress and the JavaScript
+ * bridge, and loads the url.
  */
-public class c extends Fragment {
+public class WebBrowserFragment extends Fragment {
 
-    public WebView d;
-    protected ProgressBar e;
-    protected View f;
-    protected WebIntentParams h;
-    protected final JsInterfaces c = new JsInterfaces();
+    public WebView webView;
+    protected ProgressBar progressBar;
+    protected View reloadView;
+    protected WebIntentParams webParams;
+    protected final JsInterfaces jsInterfaces = new JsInterfaces();
 
     /** Adds objects that the page's JavaScript can call. */
     public class JsInterfaces {
-        public void a(Object object, String name) {
-            d.addJavascriptInterface(object, name);
+        public void add(Object object, String name) {
+            webView.addJavascriptInterface(object, name);
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        h = getArguments().getParcelable("com_velviria_web_intent_params");
+        webParams = getArguments().getParcelable("com_velviria_web_intent_params");
     }
 
     @Override
@@ -51,42 +51,42 @@ public class c extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        R();
+        setupViews();
     }
 
     @Override
     public void onDestroy() {
-        if (d != null) {
-            d.destroy();
+        if (webView != null) {
+            webView.destroy();
         }
         super.onDestroy();
     }
 
-    protected View b(int id) {
+    protected View findViewById(int id) {
         return getView().findViewById(id);
     }
 
-    protected void R() {
-        e = (ProgressBar) b(R.id.web_progressbar);
-        f = b(R.id.web_reload_layout);
-        d = new WebView(getActivity());
-        ((FrameLayout) b(R.id.web_container)).addView(d, 0, new ViewGroup.LayoutParams(-1, -1));
-        f.setVisibility(View.GONE);
-        f.setOnClickListener(new View.OnClickListener() {
+    protected void setupViews() {
+        progressBar = (ProgressBar) findViewById(R.id.web_progressbar);
+        reloadView = findViewById(R.id.web_reload_layout);
+        webView = new WebView(getActivity());
+        ((FrameLayout) findViewById(R.id.web_container)).addView(webView, 0, new ViewGroup.LayoutParams(-1, -1));
+        reloadView.setVisibility(View.GONE);
+        reloadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.reload();
+                webView.reload();
             }
         });
-        W();
-        V();
-        U();
-        T();
-        S();
+        setupSettings();
+        setupPageClient();
+        setupProgress();
+        setupJsBridge();
+        loadPage();
     }
 
-    protected void W() {
-        WebSettings settings = d.getSettings();
+    protected void setupSettings() {
+        WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);
@@ -94,36 +94,36 @@ public class c extends Fragment {
     }
 
     /** Links load in the page; a failed page shows the reload view until the next load starts. */
-    protected void V() {
-        d.setWebViewClient(new WebViewClient() {
+    protected void setupPageClient() {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                f.setVisibility(View.GONE);
+                reloadView.setVisibility(View.GONE);
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                f.setVisibility(View.VISIBLE);
+                reloadView.setVisibility(View.VISIBLE);
             }
         });
     }
 
     /** The progress bar shows while the page loads and hides at 100. */
-    protected void U() {
-        d.setWebChromeClient(new WebChromeClient() {
+    protected void setupProgress() {
+        webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                e.setProgress(newProgress);
-                e.setVisibility(newProgress == 100 ? View.GONE : View.VISIBLE);
+                progressBar.setProgress(newProgress);
+                progressBar.setVisibility(newProgress == 100 ? View.GONE : View.VISIBLE);
             }
         });
     }
 
     /** The page's JavaScript bridge; the plain page has none. */
-    protected void T() {
+    protected void setupJsBridge() {
     }
 
-    protected void S() {
-        d.loadUrl(h.getUrl());
+    protected void loadPage() {
+        webView.loadUrl(webParams.getUrl());
     }
 }
