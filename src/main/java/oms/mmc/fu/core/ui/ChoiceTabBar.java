@@ -6,8 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * The choice screen's tabs, with a divider between each two: tab n is child n. A tab shows its
- * list; the last one shows the list picked in the choice dialog.
+ * The choice screen's tabs, with a divider between each two, so the tabs are the even children.
+ * A tab's child index is the number of the list it shows; the last one shows the list picked in
+ * the choice dialog.
  */
 class ChoiceTabBar extends LinearLayout implements View.OnClickListener {
     private static final int LAST_TAB = 8;
