@@ -122,7 +122,7 @@ public class ActivityRevealHelper {
 	public void exitFullscreen() {
 		if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
 			View v = this.activity.getWindow().getDecorView();
-			v.setSystemUiVisibility(View.VISIBLE);
+			v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 		} else if (Build.VERSION.SDK_INT >= 19) {
 			// for new api versions. 
 			View decorView = this.activity.getWindow().getDecorView();
