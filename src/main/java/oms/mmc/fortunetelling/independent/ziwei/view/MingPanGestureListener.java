@@ -23,27 +23,27 @@ class MingPanGestureListener implements GestureDetector.OnGestureListener {
 		return true;
 	}
 
-	public boolean onFling(MotionEvent paramMotionEvent1,
-			MotionEvent paramMotionEvent2, float paramFloat1, float paramFloat2) {
+	public boolean onFling(MotionEvent e1,
+			MotionEvent e2, float velocityX, float velocityY) {
 		return false;
 	}
 
-	public void onLongPress(MotionEvent paramMotionEvent) {
+	public void onLongPress(MotionEvent e) {
 	}
 
-	public boolean onScroll(MotionEvent paramMotionEvent1,
-			MotionEvent paramMotionEvent2, float paramFloat1, float paramFloat2) {
+	public boolean onScroll(MotionEvent e1,
+			MotionEvent e2, float distanceX, float distanceY) {
 		return false;
 	}
 
-	public void onShowPress(MotionEvent paramMotionEvent) {
+	public void onShowPress(MotionEvent e) {
 	}
 
 	/**
 	 * Only the tap is forwarded to the adapter. Fling, scroll and long press are ignored.
 	 */
-	public boolean onSingleTapUp(MotionEvent paramMotionEvent) {
-		this.view.adapter.onSingleTap(paramMotionEvent);
+	public boolean onSingleTapUp(MotionEvent e) {
+		this.view.adapter.onSingleTap(e);
 		return true;
 	}
 

@@ -9,16 +9,16 @@ import android.widget.ScrollView;
  */
 public class ZiWeiScrollView extends ScrollView{
 
-	public ZiWeiScrollView(Context paramContext){
-		this(paramContext, null);
+	public ZiWeiScrollView(Context context){
+		this(context, null);
 	}
 	
-	public ZiWeiScrollView(Context paramContext, AttributeSet paramAttributeSet){
-		this(paramContext, paramAttributeSet, android.R.attr.scrollViewStyle);
+	public ZiWeiScrollView(Context context, AttributeSet attrs){
+		this(context, attrs, android.R.attr.scrollViewStyle);
 	}
 	
-	public ZiWeiScrollView(Context paramContext, AttributeSet paramAttributeSet, int paramInt){
-		super(paramContext, paramAttributeSet, paramInt);
+	public ZiWeiScrollView(Context context, AttributeSet attrs, int defStyleAttr){
+		super(context, attrs, defStyleAttr);
 	}
 
 	protected ActionCallback scrollStateListener = null;
@@ -28,13 +28,13 @@ public class ZiWeiScrollView extends ScrollView{
 	 * The callback fires when an overscroll happens at the bottom, i.e. scrollY plus height
 	 * reaches the content range. It can fire on every overscroll event, not just once.
 	 */
-	protected void onOverScrolled(int paramInt1, int paramInt2, boolean paramBoolean1, boolean paramBoolean2){
+	protected void onOverScrolled(int scrollX, int scrollY, boolean clampedX, boolean clampedY){
 		
 		if((getScrollY() + getHeight()) >= computeVerticalScrollRange()){
 			if(scrollStateListener != null)
 				scrollStateListener.onAction();
 		}
-		super.onOverScrolled(paramInt1, paramInt2, paramBoolean1, paramBoolean2);
+		super.onOverScrolled(scrollX, scrollY, clampedX, clampedY);
 	}
 	
 	/**
