@@ -6,6 +6,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -42,6 +43,17 @@ public class StringUtil {
         byte[] buffer = new byte[8192];
         for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
             out.write(buffer, 0, n);
+        }
+    }
+
+    /** Closes the stream if there is one; a failure to close is printed. */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 }

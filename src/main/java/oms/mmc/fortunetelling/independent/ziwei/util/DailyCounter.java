@@ -7,12 +7,12 @@ import com.umeng.analytics.MobclickAgent;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Calendar;
 
 import oms.mmc.util.Logger;
+import oms.mmc.util.StringUtil;
 
 /**
  * 按日期记录每日计数，并上报到友盟
@@ -35,12 +35,7 @@ public class DailyCounter {
 		} catch (Exception e) {
 			Logger.error(e.getMessage(), e);
 		} finally {
-			if (fi != null) {
-				try {
-					fi.close();
-				} catch (IOException e) {
-				}
-			}
+			StringUtil.closeQuietly(fi);
 		}
 		
 		return count;
@@ -89,12 +84,7 @@ public class DailyCounter {
 		} catch (Exception e) {
 			Logger.error(e.getMessage(), e);
 		} finally {
-			if (fo != null) {
-				try {
-					fo.close();
-				} catch (IOException e) {
-				}
-			}
+			StringUtil.closeQuietly(fo);
 		}
 	}
 	/**

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.preference.PreferenceManager;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -88,19 +87,9 @@ public class FuXingDbHelper {
 
 			success = false;
 		} finally {
-			closeQuietly(mFileOutputStream);
-			closeQuietly(inStream);
+			StringUtil.closeQuietly(mFileOutputStream);
+			StringUtil.closeQuietly(inStream);
 		}
 		return success;
-	}
-
-	private static void closeQuietly(Closeable closeable) {
-		if (closeable != null) {
-			try {
-				closeable.close();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
-		}
 	}
 }

@@ -76,13 +76,7 @@ public class HeadPicCache {
 			// Any failure returns null instead of the file.
 			file = null;
 		} finally {
-			if (fOut != null) {
-				try {
-					fOut.close();
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-			}
+			StringUtil.closeQuietly(fOut);
 		}
 		return file;
 	}

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -15,6 +14,7 @@ import java.io.OutputStream;
 
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.util.Logger;
+import oms.mmc.util.StringUtil;
 
 /**
  * 头像选择：拍照或从相册选取，得到的图片存为缓存文件后回调其路径。
@@ -65,10 +65,7 @@ public class PhotoPicker implements DialogInterface.OnClickListener {
 				bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
 			} else {
 				in = activity.getContentResolver().openInputStream(data.getData());
-				byte[] buffer = new byte[8192];
-				for (int n; (n = in.read(buffer)) > 0; ) {
-					out.write(buffer, 0, n);
-				}
+				StringUtil.copyStream(in, out);
 				in.close();
 			}
 			out.close();
@@ -76,18 +73,8 @@ public class PhotoPicker implements DialogInterface.OnClickListener {
 		} catch (Exception e) {
 			Logger.logException("photo", e);
 		} finally {
-			closeQuietly(in);
-			closeQuietly(out);
-		}
-	}
-
-	private static void closeQuietly(Closeable c) {
-		if (c == null) {
-			return;
-		}
-		try {
-			c.close();
-		} catch (Exception ignored) {
+			StringUtil.closeQuietly(in);
+			StringUtil.closeQuietly(out);
 		}
 	}
 }
