@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.webkit.WebView;
 
+import java.util.List;
+
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonInfo;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonManager;
 import oms.mmc.fortunetelling.independent.ziwei.util.ZiWeiGotoHelper;
@@ -51,11 +53,12 @@ public class ZiWeiWebBridge extends WebBridge
                 info = PersonManager.getPerson(activity, personId);
             } else
             {
-                if (PersonManager.getPersons(activity).isEmpty())
+                List<PersonInfo> persons = PersonManager.getPersons(activity);
+                if (persons.isEmpty())
                 {
                     return;
                 }
-                info = PersonManager.getPerson(activity, PersonManager.getPersons(activity).get(0).getPersonId());
+                info = PersonManager.getPerson(activity, persons.get(0).getPersonId());
             }
             ZiWeiGotoHelper.handleGoto(jsonMsg, activity, info);
             if (callback != null && !callback.isEmpty())
