@@ -288,13 +288,15 @@ public class ZiweiDataSyncManager implements Handler.Callback {
 
 		personMap.putBoolean("isUnknownTime", unknown);
 
-		// Skip orders that already exist locally with the same pay code and content.
+		// Skip orders that already exist locally with the same pay code and content, as received or
+		// as stored below.
+		String storedContent = json.toString();
 		boolean exist = false;
 		for (OrderMap order : ordersmap) {
 			if (curThumb.equals(order.getFingerPrint())) {
 				String remoteID = order.getString("paycode");
 				String localContent = order.getString("content");
-				if (quantityID.equals(remoteID) && (content.equals(localContent) || json.toString().equals(localContent))) {
+				if (quantityID.equals(remoteID) && (content.equals(localContent) || storedContent.equals(localContent))) {
 					exist = true;
 					break;
 				}
@@ -311,7 +313,7 @@ public class ZiweiDataSyncManager implements Handler.Callback {
 
 			OrderMap order = OrderMap.newInstance(curThumb, "APPID_ZIWEI");
 			order.putString("paycode", quantityID);
-			order.putString("content", json.toString());
+			order.putString("content", storedContent);
 			// Added to the list so the same order later in this download counts as existing.
 			ordersmap.add(order);
 			handler.obtainMessage(1, order).sendToTarget();
