@@ -421,10 +421,10 @@ public class AddPersonActivity extends ZiWeiBaseActionBarActivity implements Tex
 		// Recorded with the application context on every save. Outside fromAction mode it is
 		// recorded again with this activity.
 		DailyCounter.recordLaunch(getAppContext());
+		savePhoto(personID);
 		if(!fromAction){
 		    DailyCounter.recordLaunch(this);
 		    if (!fromAction){
-		        savePhoto(personID);
 		        // Replaces the stored id with this person's id. commit() writes synchronously
 		        // before the next screen opens.
 		        PreferenceManager.getDefaultSharedPreferences(getAppContext()).edit().putString("main_yuncheng_person_ids", personID).commit();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.widget.DrawerLayout;
@@ -17,12 +18,15 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 import oms.mmc.fortunetelling.fate.ziwei2014.library.R;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonInfo;
 import oms.mmc.fortunetelling.independent.ziwei.provider.PersonManager;
+import oms.mmc.fortunetelling.independent.ziwei.util.HeadPicCache;
 import oms.mmc.pay.PayOrderManager;
 import oms.mmc.user.PersonStore;
 import org.junit.Test;
@@ -123,6 +127,22 @@ public class ZiweiStartTest {
         MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivityNew.class).putExtra("main_yuncheng_person_ids", first)).setup().get();
         assertEquals("王五", main.currentPerson.getName());
+    }
+
+    @Test
+    public void aPersonAddedThroughTheAddPersonActionKeepsThePickedPhoto() throws Exception {
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        FileOutputStream out = new FileOutputStream(picked);
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        AddPersonActivity add = Robolectric.buildActivity(AddPersonActivity.class,
+                new Intent("oms.mmc.ziwei.ACTION_ADD_PERSON")).setup().get();
+        ((EditText) add.findViewById(R.id.add_person_name_edit)).setText("王五");
+        add.onDatePicked(null, 0, 1990, 5, 20, 8, "1990年5月20日 8时", true);
+        add.onImagePathReady(picked.getPath());
+        add.findViewById(R.id.save_btn).performClick();
+        String added = PersonManager.getPersons(RuntimeEnvironment.getApplication()).get(1).getPersonId();
+        assertTrue(new File(HeadPicCache.getInstance(add).getPath(), added + ".jpg").exists());
     }
 
     @Test
