@@ -52,9 +52,7 @@ class LabelConfirmListener implements DialogInterface.OnClickListener {
                         Logger.d("lunar =新" + "year:" + calendar.get(Calendar.YEAR) + " month:" + (calendar.get(Calendar.MONTH) + 1)
                                 + " day:" + calendar.get(Calendar.DAY_OF_MONTH) + " hour:" + calendar.get(Calendar.HOUR_OF_DAY));
                         String lunar_year = calendar.get(Calendar.YEAR) + "";
-                        // The saved month is the raw zero-based Calendar.MONTH. March is stored as
-                        // "2", while the log above prints 3.
-                        String lunar_month = calendar.get(Calendar.MONTH) + "";
+                        String lunar_month = (calendar.get(Calendar.MONTH) + 1) + "";
                         String lunar_day = calendar.get(Calendar.DAY_OF_MONTH) + "";
                         String lunar_hour = calendar.get(Calendar.HOUR_OF_DAY) + "";
                         RecordSaver.saveDetailed(

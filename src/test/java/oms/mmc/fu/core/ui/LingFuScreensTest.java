@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import oms.mmc.fu.core.Charms;
@@ -225,6 +226,9 @@ public class LingFuScreensTest {
         assertEquals("北京", again.fuGroup.list.get(0).userLabel.addr);
         assertEquals(time.getText().toString(), again.fuGroup.list.get(0).userLabel.time);
         assertEquals("张三", screen.getSharedPreferences("fy_record", Activity.MODE_PRIVATE).getString("name", null));
+        // The record keeps the month as the calendar reads it, counted from 1.
+        assertEquals(String.valueOf(((Calendar) time.getTag()).get(Calendar.MONTH) + 1),
+                screen.getSharedPreferences("fy_record", Activity.MODE_PRIVATE).getString("month", null));
     }
 
     /** moveToItem's rules: 15 days of power after 请符, 45 more after 开光, 60 per 加持, then a year of protection. */
