@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Map;
@@ -51,7 +52,25 @@ public class HttpClient {
         }).start();
     }
 
+    /**
+     * A request that times out is tried again, as often as its retry policy says, each time
+     * waiting longer by the policy's backoff.
+     */
     private static String execute(HttpRequest request) throws IOException {
+        int timeoutMs = request.getTimeoutMs();
+        for (int attempt = 0; ; attempt++) {
+            try {
+                return execute(request, timeoutMs);
+            } catch (SocketTimeoutException e) {
+                if (attempt >= request.getRetries()) {
+                    throw e;
+                }
+                timeoutMs += (int) (timeoutMs * request.getBackoff());
+            }
+        }
+    }
+
+    private static String execute(HttpRequest request, int timeoutMs) throws IOException {
         StringBuilder form = new StringBuilder();
         for (Map.Entry<String, String> param : request.getParams().entrySet()) {
             if (form.length() > 0) {
@@ -63,6 +82,8 @@ public class HttpClient {
         boolean post = request.getMethod() == HttpRequest.POST;
         URL url = new URL(post || form.length() == 0 ? request.getUrl() : request.getUrl() + "?" + form);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setConnectTimeout(timeoutMs);
+        connection.setReadTimeout(timeoutMs);
         try {
             if (post) {
                 connection.setRequestMethod("POST");

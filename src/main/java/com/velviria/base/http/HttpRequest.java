@@ -45,6 +45,18 @@ public class HttpRequest {
         return params;
     }
 
+    public int getTimeoutMs() {
+        return timeoutMs;
+    }
+
+    public int getRetries() {
+        return retries;
+    }
+
+    public float getBackoff() {
+        return backoff;
+    }
+
     public static class Builder {
         private final String url;
         private int method = GET;

@@ -15,7 +15,16 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.nineoldandroids.animation.ValueAnimator;
+import com.velviria.base.http.HttpCallback;
+import com.velviria.base.http.HttpClient;
+import com.velviria.base.http.HttpProgress;
+import com.velviria.base.http.HttpRequest;
+import com.velviria.base.http.error.HttpError;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -157,6 +166,44 @@ public class LingFuOrdersTest {
         assertEquals(2, left.size());
         assertEquals("copy-b", left.get(0).getString("OrderMap_key_order_fuid"));
         assertEquals(0, PayOrderManager.getInstance(app).queryOrders(null, null, null, null, null).getOrders().length);
+    }
+
+    /** A server that takes the deletion and never answers: the request times out, is tried once more, then fails. */
+    @Test
+    public void aDeletionToAServerThatNeverAnswersFailsAfterItsRetry() throws Exception {
+        final ServerSocket stalled = new ServerSocket(0, 10, InetAddress.getLoopbackAddress());
+        final List<Socket> taken = new ArrayList<Socket>();
+        new Thread(() -> {
+            try {
+                while (true) {
+                    taken.add(stalled.accept());
+                }
+            } catch (IOException e) {
+                // closed by the test
+            }
+        }).start();
+        final List<String> outcomes = new ArrayList<String>();
+        HttpClient.getInstance(app).send(new HttpRequest.Builder("http://127.0.0.1:" + stalled.getLocalPort() + "/order/delete")
+                .setRetryPolicy(200, 1, 1.0f).setMethod(HttpRequest.POST).addParam("content", "{}").build(),
+                new HttpCallback<String>() {
+                    public void onReady() {
+                    }
+
+                    public void onSuccess(String result) {
+                        outcomes.add("success");
+                    }
+
+                    public void onFailure(HttpError error) {
+                        outcomes.add("failure");
+                    }
+
+                    public void onCancel(HttpProgress progress) {
+                    }
+                });
+        await(() -> !outcomes.isEmpty());
+        stalled.close();
+        assertEquals("[failure]", outcomes.toString());
+        assertEquals(2, taken.size());
     }
 
     private static PaymentParams request() {
