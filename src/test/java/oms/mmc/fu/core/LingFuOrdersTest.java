@@ -26,6 +26,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import oms.mmc.fortunetelling.fate.sheepyear.pay.SheepYearOrderPayActivity;
@@ -172,7 +173,7 @@ public class LingFuOrdersTest {
     @Test
     public void aDeletionToAServerThatNeverAnswersFailsAfterItsRetry() throws Exception {
         final ServerSocket stalled = new ServerSocket(0, 10, InetAddress.getLoopbackAddress());
-        final List<Socket> taken = new ArrayList<Socket>();
+        final List<Socket> taken = Collections.synchronizedList(new ArrayList<Socket>());
         new Thread(() -> {
             try {
                 while (true) {
